@@ -1,0 +1,252 @@
+package io.pribelio.jikkou.client.command.config;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Class for definition: {@link ConfigCommand}.
+ * This class implements the {@link io.micronaut.inject.BeanDefinitionReference} class which ensures loading can occur without
+ * reflection
+ */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public class $ConfigCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<ConfigCommand> {
+
+  /**
+   * @return The bean definition
+   */
+  @Override
+  public BeanDefinition load() {
+    return new $ConfigCommand$Definition();
+  }
+
+    /**
+   * Default constructor.
+   */
+  public $ConfigCommand$Definition() {
+    this(
+        ConfigCommand.class,
+        CONSTRUCTOR
+    );
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(
+      BeanContext context,
+      BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  /**
+   * The annotation metadata of the bean.
+   *
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+  private static final Throwable FAILURE;
+
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
+
+  static {
+    $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+
+/* Declared annotations */
+Map.of(
+"jakarta.inject.Singleton",Map.of(),
+"picocli.CommandLine$Command",Map.of("description",new String[]{"Sets or retrieves the configuration of this client"},"name","config","subcommands",new AnnotationClassValue[]{loadViewCommandClassValue(),loadSetContextCommandClassValue(),loadGetContextsCommandClassValue(),loadCurrentContextCommandClassValue(),loadUseContextCommandClassValue()})
+),
+
+/* Declared stereotypes */
+Map.of("jakarta.inject.Scope",Map.of()),
+
+/* All stereotypes */
+Map.of("jakarta.inject.Scope",Map.of()),
+
+/* All annotations */
+Map.of(
+"jakarta.inject.Singleton",Map.of(),
+"picocli.CommandLine$Command",Map.of("description",new String[]{"Sets or retrieves the configuration of this client"},"name","config","subcommands",new AnnotationClassValue[]{loadViewCommandClassValue(),loadSetContextCommandClassValue(),loadGetContextsCommandClassValue(),loadCurrentContextCommandClassValue(),loadUseContextCommandClassValue()})
+),
+
+/* Annotations by stereotype */
+Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),
+
+/* Has property expressions */
+false,
+
+/* Has evaluated expressions */
+false
+);
+  }
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO
+    = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+      Optional.of("jakarta.inject.Singleton"),
+      false,
+      false,
+      true,
+      false,
+      false,
+      false,
+      false,
+      false
+  );
+
+  static {
+    Throwable error = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
+    try {
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(
+        ConfigCommand.class,
+        "<init>",
+        null,
+        null
+      );
+
+    } catch (Throwable e) {
+      error = e;
+    }
+    FAILURE = error;
+    CONSTRUCTOR = constructor;
+    DefaultAnnotationMetadata.registerAnnotationDefaults(loadCommandLineCommandClassValue(),Map.ofEntries(
+Map.entry("abbreviateSynopsis",false),
+Map.entry("addMethodSubcommands",true),
+Map.entry("aliases",new String[0]),
+Map.entry("commandListHeading","Commands:%n"),
+Map.entry("customSynopsis",new String[0]),
+Map.entry("defaultValueProvider",loadNoDefaultProviderClassValue()),
+Map.entry("description",new String[0]),
+Map.entry("exitCodeList",new String[0]),
+Map.entry("exitCodeOnExecutionException",1),
+Map.entry("exitCodeOnInvalidInput",2),
+Map.entry("exitCodeOnSuccess",0),
+Map.entry("exitCodeOnUsageHelp",0),
+Map.entry("exitCodeOnVersionHelp",0),
+Map.entry("footer",new String[0]),
+Map.entry("header",new String[0]),
+Map.entry("helpCommand",false),
+Map.entry("hidden",false),
+Map.entry("mixinStandardHelpOptions",false),
+Map.entry("modelTransformer",loadNoOpModelTransformerClassValue()),
+Map.entry("name","<main class>"),
+Map.entry("preprocessor",loadNoOpParameterPreprocessorClassValue()),
+Map.entry("requiredOptionMarker",'\u0020'),
+Map.entry("scope","LOCAL"),
+Map.entry("separator","="),
+Map.entry("showAtFileInUsageHelp",false),
+Map.entry("showDefaultValues",false),
+Map.entry("showEndOfOptionsDelimiterInUsageHelp",false),
+Map.entry("sortOptions",true),
+Map.entry("sortSynopsis",true),
+Map.entry("subcommands",new AnnotationClassValue[0]),
+Map.entry("subcommandsRepeatable",false),
+Map.entry("synopsisHeading","Usage: "),
+Map.entry("synopsisSubcommandLabel","[COMMAND]"),
+Map.entry("usageHelpAutoWidth",false),
+Map.entry("usageHelpWidth",80),
+Map.entry("version",new String[0]),
+Map.entry("versionProvider",loadNoVersionProviderClassValue())
+));
+  }
+
+  /**
+   * Constructor used internally.
+   *
+   * @param methodOrFieldReference The method or field reference constant
+   */
+  protected $ConfigCommand$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference) {
+    super(beanType, methodOrFieldReference, $ANNOTATION_METADATA, null, null, null, null, null, INFO, new Condition[0], new Condition[0], FAILURE);
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new ConfigCommand();
+  }
+
+    private static final AnnotationClassValue loadViewCommandClassValue() {
+    try {
+      return new AnnotationClassValue(io.pribelio.jikkou.client.command.config.ViewCommand.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.pribelio.jikkou.client.command.config.ViewCommand");
+    }
+  }
+    private static final AnnotationClassValue loadSetContextCommandClassValue() {
+    try {
+      return new AnnotationClassValue(io.pribelio.jikkou.client.command.config.SetContextCommand.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.pribelio.jikkou.client.command.config.SetContextCommand");
+    }
+  }
+    private static final AnnotationClassValue loadGetContextsCommandClassValue() {
+    try {
+      return new AnnotationClassValue(io.pribelio.jikkou.client.command.config.GetContextsCommand.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.pribelio.jikkou.client.command.config.GetContextsCommand");
+    }
+  }
+    private static final AnnotationClassValue loadCurrentContextCommandClassValue() {
+    try {
+      return new AnnotationClassValue(io.pribelio.jikkou.client.command.config.CurrentContextCommand.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.pribelio.jikkou.client.command.config.CurrentContextCommand");
+    }
+  }
+    private static final AnnotationClassValue loadUseContextCommandClassValue() {
+    try {
+      return new AnnotationClassValue(io.pribelio.jikkou.client.command.config.UseContextCommand.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.pribelio.jikkou.client.command.config.UseContextCommand");
+    }
+  }
+    private static final AnnotationClassValue loadCommandLineCommandClassValue() {
+    try {
+      return new AnnotationClassValue(picocli.CommandLine.Command.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$Command");
+    }
+  }
+    private static final AnnotationClassValue loadNoDefaultProviderClassValue() {
+    try {
+      return new AnnotationClassValue(picocli.CommandLine.NoDefaultProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
+    }
+  }
+    private static final AnnotationClassValue loadNoOpModelTransformerClassValue() {
+    try {
+      return new AnnotationClassValue(picocli.CommandLine.NoOpModelTransformer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
+    }
+  }
+    private static final AnnotationClassValue loadNoOpParameterPreprocessorClassValue() {
+    try {
+      return new AnnotationClassValue(picocli.CommandLine.NoOpParameterPreprocessor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
+    }
+  }
+    private static final AnnotationClassValue loadNoVersionProviderClassValue() {
+    try {
+      return new AnnotationClassValue(picocli.CommandLine.NoVersionProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
+    }
+  }
+  }

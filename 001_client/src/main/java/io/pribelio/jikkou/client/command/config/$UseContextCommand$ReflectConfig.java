@@ -1,0 +1,41 @@
+package io.pribelio.jikkou.client.command.config;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.core.graal.GraalReflectionConfigurer")
+public class $UseContextCommand$ReflectConfig implements GraalReflectionConfigurer {
+
+    
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return  $ANNOTATION_METADATA ;
+    }
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+    
+    Map.of(),
+    Map.of(), 
+    Map.of(), 
+    Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType",new String[] {},"fields",new AnnotationValue[] {new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name","configurationContext"),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},"type",new AnnotationClassValue[] {useContextCommandClassValue()})
+            , AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })), 
+    Map.of(), 
+    false, 
+    false);
+    private static final AnnotationClassValue useContextCommandClassValue() {
+        try {
+        return new AnnotationClassValue(UseContextCommand.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.pribelio.jikkou.client.command.config.UseContextCommand");
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package io.pribelio.jikkou.client.command.reconcile;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.condition.Condition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.pribelio.jikkou.core.JikkouApi;
+import io.pribelio.jikkou.core.repository.LocalResourceRepository;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+import picocli.CommandLine;
+
+/**
+ * Do not edit this generated file.
+ */
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public class $PatchResourceCommand$Definition extends AbstractInitializableBeanDefinitionAndReference<PatchResourceCommand> {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of("jakarta.inject.Singleton", Map.of(), "picocli.CommandLine$Command", Map.of("description", new String[] {"Reconcile resources by applying all the changes as defined in the resource descriptor files passed through the arguments."}, "header", new String[] {"Execute all changes for the specified reconciliation mode."}, "name", "patch")),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Scope", Map.of()),
+      Map.of("jakarta.inject.Singleton", Map.of(), "picocli.CommandLine$Command", Map.of("description", new String[] {"Reconcile resources by applying all the changes as defined in the resource descriptor files passed through the arguments."}, "header", new String[] {"Execute all changes for the specified reconciliation mode."}, "name", "patch")),
+      Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
+      false,
+      false
+  );
+
+  private static Throwable $FAILURE;
+
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+  private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
+
+  private static Map $TYPE_ARGUMENTS;
+
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false);
+
+  static {
+    try {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(PatchResourceCommand.class, "<init>", null, null);
+      $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(PatchResourceCommand.class, Argument.of(JikkouApi.class,"api",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null)),new AbstractInitializableBeanDefinition.FieldReference(PatchResourceCommand.class, Argument.of(LocalResourceRepository.class,"localResourceRepository",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
+      $TYPE_ARGUMENTS = Map.of("io.pribelio.jikkou.client.command.CLIBaseCommand", new Argument[] {},"io.pribelio.jikkou.client.command.reconcile.PatchResourceCommand", new Argument[] {},"java.util.concurrent.Callable", new Argument[] {Argument.of(Integer.class,"V")});
+    } catch (Throwable e) {
+      $FAILURE = e;
+      $INJECTION_FIELDS = null;
+      $TYPE_ARGUMENTS = null;
+    }
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(Map.entry("abbreviateSynopsis", false),Map.entry("addMethodSubcommands", true),Map.entry("aliases", new String[] {}),Map.entry("commandListHeading", "Commands:%n"),Map.entry("customSynopsis", new String[] {}),Map.entry("defaultValueProvider", $micronaut_load_class_value_1()),Map.entry("description", new String[] {}),Map.entry("exitCodeList", new String[] {}),Map.entry("exitCodeOnExecutionException", 1),Map.entry("exitCodeOnInvalidInput", 2),Map.entry("exitCodeOnSuccess", 0),Map.entry("exitCodeOnUsageHelp", 0),Map.entry("exitCodeOnVersionHelp", 0),Map.entry("footer", new String[] {}),Map.entry("header", new String[] {}),Map.entry("helpCommand", false),Map.entry("hidden", false),Map.entry("mixinStandardHelpOptions", false),Map.entry("modelTransformer", $micronaut_load_class_value_2()),Map.entry("name", "<main class>"),Map.entry("preprocessor", $micronaut_load_class_value_3()),Map.entry("requiredOptionMarker", ' '),Map.entry("scope", "LOCAL"),Map.entry("separator", "="),Map.entry("showAtFileInUsageHelp", false),Map.entry("showDefaultValues", false),Map.entry("showEndOfOptionsDelimiterInUsageHelp", false),Map.entry("sortOptions", true),Map.entry("sortSynopsis", true),Map.entry("subcommands", new AnnotationClassValue[] {}),Map.entry("subcommandsRepeatable", false),Map.entry("synopsisHeading", "Usage: "),Map.entry("synopsisSubcommandLabel", "[COMMAND]"),Map.entry("usageHelpAutoWidth", false),Map.entry("usageHelpWidth", 80),Map.entry("version", new String[] {}),Map.entry("versionProvider", $micronaut_load_class_value_4())));
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $PatchResourceCommand$Definition();
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context) {
+    return true;
+  }
+
+  @Override
+  public boolean isEnabled(BeanContext context, BeanResolutionContext resolutionContext) {
+    return true;
+  }
+
+  @Override
+  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    PatchResourceCommand instance = new PatchResourceCommand();
+    inject(resolutionContext, context, instance);
+    return instance;
+  }
+
+  @Override
+  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    PatchResourceCommand beanInstance = (PatchResourceCommand) bean;
+    beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
+    beanInstance.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
+    return beanInstance;
+  }
+
+  protected $PatchResourceCommand$Definition(Class beanType,
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
+  }
+
+  public $PatchResourceCommand$Definition() {
+    this(PatchResourceCommand.class, $CONSTRUCTOR);
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue<>(CommandLine.Command.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("picocli.CommandLine$Command");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    try {
+      return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    try {
+      return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
+    }
+  }
+
+  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    try {
+      return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
+    }
+  }
+}

@@ -1,0 +1,85 @@
+package io.pribelio.jikkou.rest.exception.handlers;
+
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpRequest;
+import io.micronaut.http.HttpResponse;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.security.authentication.AuthorizationException;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+
+/**
+ * This is the generated executable methods definition of {@link AuthorizationExceptionHandler}.
+ */
+@Generated
+final class $AuthorizationExceptionHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
+
+    private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES = {
+        $AuthorizationExceptionHandler$Definition$Exec.metadataHandle()
+    };
+
+    // =========================================================================
+    // Raw method invocation metadata handle references
+    // =========================================================================
+
+    // handle(HttpRequest<B>, AuthorizationException) returning HttpResponse<B>
+    private static final AbstractExecutableMethodsDefinition.MethodReference metadataHandle() {
+        AnnotationMetadata annotationMetadata = new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$AuthorizationExceptionHandler$Definition$Reference.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
+           Collections.EMPTY_MAP, Collections.EMPTY_MAP, Collections.EMPTY_MAP,
+           /* Annotation Default Values */
+           Collections.singletonMap(
+             "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP
+           ),
+           Collections.EMPTY_MAP,false, false
+        )});
+
+        return new AbstractExecutableMethodsDefinition.MethodReference(AuthorizationExceptionHandler.class, annotationMetadata, "handle",
+                                Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.ofTypeVariable(Object.class, "B")),
+                                new Argument[]{
+                                        Argument.of(HttpRequest.class, "request", null, Argument.ofTypeVariable(Object.class, "B"))
+            ,
+                                        Argument.of(AuthorizationException.class, "exception")
+            
+                                }
+                                
+                                ,
+                     false, false
+        );
+    }
+
+   /**
+    * Default Constructor.
+    */
+    public $AuthorizationExceptionHandler$Definition$Exec() {
+        super(METHODS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatch(int methodIndex, Object bean, Object[] arguments) {
+        switch (methodIndex) {
+            case 0:
+                return ((AuthorizationExceptionHandler) bean).handle(
+                    (HttpRequest) arguments[0]
+                      ,(AuthorizationException) arguments[1]
+                );
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(AuthorizationExceptionHandler.class, "handle", HttpRequest.class, AuthorizationException.class);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package io.pribelio.jikkou.rest.resources;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.pribelio.jikkou.core.JikkouApi;
+
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $ApiExtensionResource$Definition extends AbstractInitializableBeanDefinition<ApiExtensionResource> {
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+
+   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+      return this.inject(context, beanContext, new ApiExtensionResource((JikkouApi) this.getBeanForConstructorArgument(context, beanContext, 0, null)));
+   }
+
+   @Override
+   public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
+      ApiExtensionResource resource = (ApiExtensionResource)bean;
+      return super.inject(beanResolutionContext, beanContext, bean);
+   }
+
+   public $ApiExtensionResource$Definition() {
+      this(ApiExtensionResource.class, $CONSTRUCTOR);
+   }
+
+   protected $ApiExtensionResource$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $ApiExtensionResource$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ApiExtensionResource$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+   }
+
+   static {
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApiExtensionResource.class, "<init>", new Argument[]{Argument.of(JikkouApi.class, "api", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
+   }
+}

@@ -1,0 +1,128 @@
+package io.pribelio.jikkou.rest.security;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.NonNull;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.HttpRequest;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.pribelio.jikkou.rest.configs.security.SecurityConfiguration;
+import io.pribelio.jikkou.rest.security.password.PasswordEncoder;
+
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * $AuthenticationProviderUserPassword$Definition.
+ *
+ * @see io.pribelio.jikkou.rest.security.$AuthenticationProviderUserPassword$Definition$Reference
+ */
+@Generated
+class $AuthenticationProviderUserPassword$Definition extends AbstractInitializableBeanDefinition<AuthenticationProviderUserPassword> {
+    /**
+     * Constructor reference.
+     */
+    private final static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
+        AuthenticationProviderUserPassword.class, "<init>",
+        null,
+        null
+    );
+
+    /**
+     * Field injection for bean definition
+     * io.pribelio.jikkou.rest.security.$AuthenticationProviderUserPassword$Definition.
+     */
+    private final static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS = {
+        new FieldReference(AuthenticationProviderUserPassword.class,
+            Argument.of(SecurityConfiguration.class,"securityProperties", new DefaultAnnotationMetadata(
+                Map.of(
+                    "jakarta.inject.Inject", Map.of()
+                ),
+                Map.of(),
+                Map.of(),
+                    Map.of(
+                "jakarta.inject.Inject", Map.of()
+            ),
+                Map.of(),
+            false,
+                false
+        ), null)),
+            new FieldReference(AuthenticationProviderUserPassword.class,
+            Argument.of(PasswordEncoder.class,"encoder", new DefaultAnnotationMetadata(
+                Map.of(
+                    "jakarta.inject.Inject", Map.of()
+                ),
+                Map.of(),
+                Map.of(),
+                    Map.of(
+                "jakarta.inject.Inject", Map.of()
+            ),
+                Map.of(),
+            false,
+                false
+        ), null))
+    };
+
+    /**
+     * Type arguments for bean definition
+     * io.pribelio.jikkou.rest.security.$AuthenticationProviderUserPassword$Definition.
+     */
+    private final static Map $TYPE_ARGUMENTS = Map.of("io.micronaut.security.authentication.AuthenticationProvider",new Argument[]{Argument.of(HttpRequest.class,"T",null,new Argument[]{
+                    Argument.ofTypeVariable(Object.class, "B")
+            })},"io.pribelio.jikkou.rest.security.AuthenticationProviderUserPassword",new Argument[0]);
+
+    /**
+     * @param context The bean resolution context
+     * @param context1 The bean context
+     * @return The created bean instance.
+     */
+    @NonNull
+    public Object instantiate(@NonNull final BeanResolutionContext context,
+                          @NonNull final BeanContext context1) {
+        return (io.pribelio.jikkou.rest.security.AuthenticationProviderUserPassword) this.inject(context, context1, new io.pribelio.jikkou.rest.security.AuthenticationProviderUserPassword());
+    }
+
+    /**
+     * @param context The bean resolution context
+     * @param context1 The bean context
+     * @param o The bean.
+     * @return The injected bean.
+     */
+    @Override
+    @NonNull
+    public Object inject(@NonNull final BeanResolutionContext context,
+                         @NonNull final BeanContext context1,
+                         @NonNull final Object o) {
+        final AuthenticationProviderUserPassword $bean = (AuthenticationProviderUserPassword) o;
+        setFieldWithReflection(context, context1, 0, $bean, (io.pribelio.jikkou.rest.configs.security.SecurityConfiguration) this.getBeanForField(context, context1, 0, null));
+        setFieldWithReflection(context, context1, 1, $bean, (io.pribelio.jikkou.rest.security.password.PasswordEncoder) this.getBeanForField(context, context1, 1, null));
+        return super.inject(context, context1, o);
+    }
+
+    /**
+     * Default constructor for bean definition
+     * io.pribelio.jikkou.rest.security.$AuthenticationProviderUserPassword$Definition.
+     */
+    public $AuthenticationProviderUserPassword$Definition() {
+        this(AuthenticationProviderUserPassword.class, $CONSTRUCTOR);
+    }
+
+    /**
+     * @param type The target type of the bean
+     * @param constructor The constructor reference
+     */
+    protected $AuthenticationProviderUserPassword$Definition(Class type,
+                       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(
+        type,
+        constructor,
+        $AuthenticationProviderUserPassword$Definition$Reference.$ANNOTATION_METADATA,
+        null,
+        $INJECTION_FIELDS,
+        null,
+        null,
+        $TYPE_ARGUMENTS, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false,false,true,false,false,false,false,false));
+    }
+}

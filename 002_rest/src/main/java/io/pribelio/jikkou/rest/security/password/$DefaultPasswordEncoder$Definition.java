@@ -1,0 +1,77 @@
+package io.pribelio.jikkou.rest.security.password;
+
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.NonNull;
+
+import java.util.Optional;
+
+/**
+ * $DefaultPasswordEncoder$Definition.
+ *
+ * @see io.pribelio.jikkou.rest.security.password.$DefaultPasswordEncoder$Definition$Reference
+ */
+@Generated
+class $DefaultPasswordEncoder$Definition extends AbstractInitializableBeanDefinition<DefaultPasswordEncoder> {
+    /**
+     * Constructor reference.
+     */
+    private final static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
+        DefaultPasswordEncoder.class, "<init>",
+        null,
+        null
+    );
+
+    /**
+     * @param context The bean resolution context
+     * @param context1 The bean context
+     * @return The created bean instance.
+     */
+    @NonNull
+    public Object instantiate(@NonNull final BeanResolutionContext context,
+                          @NonNull final BeanContext context1) {
+        return (io.pribelio.jikkou.rest.security.password.DefaultPasswordEncoder) this.inject(context, context1, new io.pribelio.jikkou.rest.security.password.DefaultPasswordEncoder());
+    }
+
+    /**
+     * @param context The bean resolution context
+     * @param context1 The bean context
+     * @param o The bean.
+     * @return The injected bean.
+     */
+    @Override
+    @NonNull
+    public Object inject(@NonNull final BeanResolutionContext context,
+                         @NonNull final BeanContext context1,
+                         @NonNull final Object o) {
+        final DefaultPasswordEncoder $bean = (DefaultPasswordEncoder) o;
+        return super.inject(context, context1, o);
+    }
+
+    /**
+     * Default constructor for bean definition
+     * io.pribelio.jikkou.rest.security.password.$DefaultPasswordEncoder$Definition.
+     */
+    public $DefaultPasswordEncoder$Definition() {
+        this(DefaultPasswordEncoder.class, $CONSTRUCTOR);
+    }
+
+    /**
+     * @param type The target type of the bean
+     * @param constructor The constructor reference
+     */
+    protected $DefaultPasswordEncoder$Definition(Class type,
+                       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(
+        type,
+        constructor,
+        $DefaultPasswordEncoder$Definition$Reference.$ANNOTATION_METADATA,
+        null,
+        null,
+        null,
+        null,
+        null, new PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false,false,true,false,false,false,false,false));
+    }
+}

@@ -1,9 +1,9 @@
 package io.pribelio.jikkou.rest.beans;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -24,9 +24,9 @@ import java.util.Optional;
  */
 @Generated
 class $BeanFactory$ExpressionResourceSelectorFactory6$Definition extends AbstractInitializableBeanDefinition<ExpressionSelectorFactory> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BeanFactory.class, "expressionResourceSelectorFactory", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BeanFactory.class, "expressionResourceSelectorFactory", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public ExpressionSelectorFactory instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       Object factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, BeanFactory.class, null);
       resolutionContext.markDependentAsFactory();
       ExpressionSelectorFactory bean = ((BeanFactory)factoryBean).expressionResourceSelectorFactory();
@@ -34,7 +34,7 @@ class $BeanFactory$ExpressionResourceSelectorFactory6$Definition extends Abstrac
       return bean;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public ExpressionSelectorFactory inject(BeanResolutionContext resolutionContext, BeanContext beanContext, ExpressionSelectorFactory bean) {
       ExpressionSelectorFactory factory = (ExpressionSelectorFactory)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
@@ -51,7 +51,7 @@ class $BeanFactory$ExpressionResourceSelectorFactory6$Definition extends Abstrac
       this(ExpressionSelectorFactory.class, $CONSTRUCTOR);
    }
 
-   protected $BeanFactory$ExpressionResourceSelectorFactory6$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $BeanFactory$ExpressionResourceSelectorFactory6$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+   protected $BeanFactory$ExpressionResourceSelectorFactory6$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $BeanFactory$ExpressionResourceSelectorFactory6$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 }

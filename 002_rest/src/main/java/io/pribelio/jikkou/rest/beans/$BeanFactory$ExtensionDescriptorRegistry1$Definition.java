@@ -1,9 +1,9 @@
 package io.pribelio.jikkou.rest.beans;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -24,9 +24,9 @@ import java.util.Optional;
  */
 @Generated
 class $BeanFactory$ExtensionDescriptorRegistry1$Definition extends AbstractInitializableBeanDefinition<ExtensionDescriptorRegistry> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BeanFactory.class, "extensionDescriptorRegistry", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BeanFactory.class, "extensionDescriptorRegistry", null, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public ExtensionDescriptorRegistry instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       Object factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, BeanFactory.class, null);
       resolutionContext.markDependentAsFactory();
       ExtensionDescriptorRegistry bean = ((BeanFactory)factoryBean).extensionDescriptorRegistry();
@@ -34,7 +34,7 @@ class $BeanFactory$ExtensionDescriptorRegistry1$Definition extends AbstractIniti
       return bean;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public ExtensionDescriptorRegistry inject(BeanResolutionContext resolutionContext, BeanContext beanContext, ExtensionDescriptorRegistry bean) {
       ExtensionDescriptorRegistry registry = (ExtensionDescriptorRegistry)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
@@ -51,7 +51,7 @@ class $BeanFactory$ExtensionDescriptorRegistry1$Definition extends AbstractIniti
       this(ExtensionDescriptorRegistry.class, $CONSTRUCTOR);
    }
 
-   protected $BeanFactory$ExtensionDescriptorRegistry1$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $BeanFactory$ExtensionDescriptorRegistry1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+   protected $BeanFactory$ExtensionDescriptorRegistry1$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $BeanFactory$ExtensionDescriptorRegistry1$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 }

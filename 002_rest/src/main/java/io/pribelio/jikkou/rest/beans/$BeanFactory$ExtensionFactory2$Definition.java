@@ -1,9 +1,9 @@
 package io.pribelio.jikkou.rest.beans;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -27,9 +27,9 @@ import java.util.Optional;
  */
 @Generated
 class $BeanFactory$ExtensionFactory2$Definition extends AbstractInitializableBeanDefinition<ExtensionFactory> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BeanFactory.class, "extensionFactory", new Argument[]{Argument.of(Configuration.class, "configuration"), Argument.of(ExtensionDescriptorRegistry.class, "registry")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BeanFactory.class, "extensionFactory", new Argument[]{Argument.of(Configuration.class, "configuration"), Argument.of(ExtensionDescriptorRegistry.class, "registry")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+   public ExtensionFactory instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
       Object factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, BeanFactory.class, null);
       resolutionContext.markDependentAsFactory();
       ExtensionFactory bean = ((BeanFactory)factoryBean).extensionFactory((Configuration)this.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (ExtensionDescriptorRegistry)this.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null));
@@ -37,7 +37,7 @@ class $BeanFactory$ExtensionFactory2$Definition extends AbstractInitializableBea
       return bean;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+   public ExtensionFactory inject(BeanResolutionContext resolutionContext, BeanContext beanContext, ExtensionFactory bean) {
       ExtensionFactory factory = (ExtensionFactory)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
@@ -54,7 +54,7 @@ class $BeanFactory$ExtensionFactory2$Definition extends AbstractInitializableBea
       this(ExtensionFactory.class, $CONSTRUCTOR);
    }
 
-   protected $BeanFactory$ExtensionFactory2$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-      super(beanType, constructor, $BeanFactory$ExtensionFactory2$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
+   protected $BeanFactory$ExtensionFactory2$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+      super(beanType, constructor, $BeanFactory$ExtensionFactory2$Definition$Reference.$ANNOTATION_METADATA, null, null, null, null, null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false));
    }
 }

@@ -23,7 +23,7 @@ import java.util.Optional;
 class $BeanFactory$JikkouApi5$Definition extends AbstractInitializableBeanDefinition<JikkouApi> {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public JikkouApi instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         // The factory bean whose method produces this bean
         Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, BeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
@@ -38,7 +38,7 @@ class $BeanFactory$JikkouApi5$Definition extends AbstractInitializableBeanDefini
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public JikkouApi inject(BeanResolutionContext resolutionContext, BeanContext beanContext, JikkouApi bean) {
         JikkouApi api = (JikkouApi)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }

@@ -24,7 +24,7 @@ import java.util.Optional;
 class $BeanFactory$JikkouContext3$Definition extends AbstractInitializableBeanDefinition<JikkouContext> {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+    public JikkouContext instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
         // The factory bean whose method produces this bean
         Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, BeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
@@ -40,7 +40,7 @@ class $BeanFactory$JikkouContext3$Definition extends AbstractInitializableBeanDe
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
+    public JikkouContext inject(BeanResolutionContext resolutionContext, BeanContext beanContext, JikkouContext bean) {
         JikkouContext context = (JikkouContext)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }

@@ -1,9 +1,9 @@
 package io.pribelio.jikkou.rest.beans;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.DefaultBeanContext;
@@ -32,18 +32,18 @@ import java.util.Optional;
  */
 @Generated
 class $BeanFactory$JikkouHealthIndicators7$Definition extends AbstractInitializableBeanDefinition<List> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(BeanFactory.class,"jikkouHealthIndicators",new Argument[] {Argument.of(JikkouApi.class,"api"),Argument.of(JikkouHealthIndicatorConfiguration.class,"configuration")},new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.micronaut.context.annotation.Factory", Map.of()),Map.entry("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(Map.entry("notEquals", "false"),Map.entry("property", "endpoints.health.jikkou.enabled")), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(Map.entry("beans", new AnnotationClassValue[] {loadHealthEndpointClassValue()})), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})),Map.entry("jakarta.inject.Singleton", Map.of())),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(Map.entry("notEquals", "false"),Map.entry("property", "endpoints.health.jikkou.enabled")), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(Map.entry("beans", new AnnotationClassValue[] {loadHealthEndpointClassValue()})), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false));
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BeanFactory.class,"jikkouHealthIndicators",new Argument[] {Argument.of(JikkouApi.class,"api"),Argument.of(JikkouHealthIndicatorConfiguration.class,"configuration")},new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("io.micronaut.context.annotation.Factory", Map.of()),Map.entry("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(Map.entry("notEquals", "false"),Map.entry("property", "endpoints.health.jikkou.enabled")), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(Map.entry("beans", new AnnotationClassValue[] {loadHealthEndpointClassValue()})), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))})),Map.entry("jakarta.inject.Singleton", Map.of())),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Factory", Map.of(),"io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(Map.entry("notEquals", "false"),Map.entry("property", "endpoints.health.jikkou.enabled")), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")),new AnnotationValue("io.micronaut.context.annotation.Requires", Map.ofEntries(Map.entry("beans", new AnnotationClassValue[] {loadHealthEndpointClassValue()})), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false));
   private static final Map TYPE_ARGUMENTS = Map.ofEntries(Map.entry("java.lang.Iterable",new Argument[] {Argument.of(JikkouHealthIndicator.class,"T")}),Map.entry("java.util.Collection",new Argument[] {Argument.of(JikkouHealthIndicator.class,"E")}),Map.entry("java.util.List",new Argument[] {Argument.of(JikkouHealthIndicator.class,"E")}),Map.entry("java.util.SequencedCollection",new Argument[] {Argument.of(JikkouHealthIndicator.class,"E")}));
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public List instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     Object bean = ((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return inject(resolutionContext, context, ((BeanFactory) bean).jikkouHealthIndicators((JikkouApi) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(JikkouHealthIndicatorConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext,
-      BeanContext context, Object bean) {
+  public List inject(BeanResolutionContext resolutionContext,
+      BeanContext context, List bean) {
     List result = (List)bean;
     return super.inject(resolutionContext, context, bean);
   }
@@ -82,7 +82,7 @@ class $BeanFactory$JikkouHealthIndicators7$Definition extends AbstractInitializa
    * @param constructor The method reference
    */
   protected $BeanFactory$JikkouHealthIndicators7$Definition(Class declaringType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
-    super(declaringType,constructor, $BeanFactory$JikkouHealthIndicators7$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,true,false,false));
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+    super(declaringType,constructor, $BeanFactory$JikkouHealthIndicators7$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,true,false,false));
   }
 }

@@ -39,9 +39,9 @@ final class $NotFoundController$Definition$Exec extends AbstractExecutableMethod
                 )
             ),
             "notFound",
-            Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.ofTypeVariable(Object.class, "B")),
+            Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}),
             new Argument[]{
-                Argument.of(HttpRequest.class, "request", null, Argument.ofTypeVariable(Object.class, "B"))
+                Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})
             },
             false,
             false

@@ -15,12 +15,12 @@ class $NotFoundController$Definition extends AbstractInitializableBeanDefinition
 
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(NotFoundController.class, "<init>", null, null);
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public NotFoundController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final NotFoundController bean = new NotFoundController();
         return inject(resolutionContext, context, bean);
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public NotFoundController inject(BeanResolutionContext resolutionContext, BeanContext context, NotFoundController bean) {
         final NotFoundController controller = (NotFoundController) bean;
         return super.inject(resolutionContext, context, bean);
     }

@@ -40,9 +40,9 @@ final class $RootController$Definition$Exec extends AbstractExecutableMethodsDef
                 )
             ),
             "get",
-            Argument.of(ResourceResponse.class, "io.pribelio.jikkou.rest.entities.ResourceResponse", null, Argument.of(Info.class, "T")),
+            Argument.of(ResourceResponse.class, "io.pribelio.jikkou.rest.entities.ResourceResponse", null, new Argument[]{Argument.of(Info.class, "T")}),
             new Argument[]{
-                Argument.of(HttpRequest.class, "httpRequest", null, Argument.ofTypeVariable(Object.class, "B"))
+                Argument.of(HttpRequest.class, "httpRequest", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})
             },
             false,
             false

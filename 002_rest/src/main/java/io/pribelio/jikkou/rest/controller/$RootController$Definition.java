@@ -1,9 +1,9 @@
 package io.pribelio.jikkou.rest.controller;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -13,9 +13,9 @@ import java.util.Optional;
 @Generated
 class $RootController$Definition
     extends AbstractInitializableBeanDefinition<RootController> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference
       CONSTRUCTOR =
-          new AbstractInitializableBeanDefinition$MethodReference(
+          new AbstractInitializableBeanDefinition.MethodReference(
               RootController.class, "<init>", null, null);
 
   @Override
@@ -37,7 +37,7 @@ class $RootController$Definition
   }
 
   protected $RootController$Definition(
-      Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(
         beanType,
         constructor,
@@ -47,7 +47,7 @@ class $RootController$Definition
         null,
         new $RootController$Definition$Exec(),
         null,
-        new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        new AbstractInitializableBeanDefinition.PrecalculatedInfo(
             Optional.empty(), false, false, true, false, false, false, false, false));
   }
 }

@@ -11,7 +11,7 @@ import io.micronaut.http.hateoas.Resource;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -25,7 +25,7 @@ final class $ResourceResponse$Introspection extends AbstractInitializableBeanInt
 
   private static final Argument[] CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   static {
     Map defaultValues;
@@ -56,8 +56,8 @@ final class $ResourceResponse$Introspection extends AbstractInitializableBeanInt
             null
         )
     };
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(
                 OptionalMultiValues.class,
                 "links",
@@ -78,7 +78,7 @@ final class $ResourceResponse$Introspection extends AbstractInitializableBeanInt
             true,
             false
         ),
-        new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             Argument.of(
                 OptionalMultiValues.class,
                 "embedded",

@@ -33,13 +33,13 @@ class $ApiActionResource$Definition extends AbstractInitializableBeanDefinition<
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ApiActionResource instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     return  (ApiActionResource) inject(resolutionContext, context, new ApiActionResource( (JikkouApi) super.getBeanForConstructorArgument(resolutionContext,context,0,null) ) );
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
+  public ApiActionResource inject(BeanResolutionContext resolutionContext, BeanContext context, ApiActionResource instance) {
     ApiActionResource typedBean = (ApiActionResource) instance;
     return super.inject(resolutionContext,context,instance); 
   }

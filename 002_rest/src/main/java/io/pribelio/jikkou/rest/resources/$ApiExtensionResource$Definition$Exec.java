@@ -49,7 +49,7 @@ final class $ApiExtensionResource$Definition$Exec extends AbstractExecutableMeth
               false)
 
          }
-        ),"list",Argument.of(ResourceResponse.class,"io.pribelio.jikkou.rest.entities.ResourceResponse",null, Argument.of(ApiExtensionList.class,"T")),new Argument[]{Argument.of(HttpRequest.class,"request",null, Argument.ofTypeVariable(Object.class,"B")),Argument.of(String.class,"type",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue", Map.of("defaultValue", "", "value", "type")),
+        ),"list",Argument.of(ResourceResponse.class,"io.pribelio.jikkou.rest.entities.ResourceResponse",null, new Argument[]{Argument.of(ApiExtensionList.class,"T")}),new Argument[]{Argument.of(HttpRequest.class,"request",null, new Argument[]{Argument.ofTypeVariable(Object.class,"B")}),Argument.of(String.class,"type",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.QueryValue", Map.of("defaultValue", "", "value", "type")),
                 Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "", "value", "type")),
                 Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("defaultValue", "", "value", "type")),
                 Map.of("io.micronaut.http.annotation.QueryValue", Map.of("defaultValue", "", "value", "type")),
@@ -90,7 +90,7 @@ final class $ApiExtensionResource$Definition$Exec extends AbstractExecutableMeth
               false)
 
          }
-        ),"get",Argument.of(ResourceResponse.class,"io.pribelio.jikkou.rest.entities.ResourceResponse",null, Argument.of(ApiExtension.class,"T")),new Argument[]{Argument.of(HttpRequest.class,"request",null, Argument.ofTypeVariable(Object.class,"B")),Argument.of(String.class,"name",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.PathVariable", Map.of("name", "name", "value", "name")),
+        ),"get",Argument.of(ResourceResponse.class,"io.pribelio.jikkou.rest.entities.ResourceResponse",null, new Argument[]{Argument.of(ApiExtension.class,"T")}),new Argument[]{Argument.of(HttpRequest.class,"request",null, new Argument[]{Argument.ofTypeVariable(Object.class,"B")}),Argument.of(String.class,"name",new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.PathVariable", Map.of("name", "name", "value", "name")),
                 Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "name")),
                 Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "name")),
                 Map.of("io.micronaut.http.annotation.PathVariable", Map.of("name", "name", "value", "name")),

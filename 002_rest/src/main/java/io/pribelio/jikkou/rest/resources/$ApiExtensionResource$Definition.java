@@ -15,12 +15,12 @@ import java.util.Optional;
 class $ApiExtensionResource$Definition extends AbstractInitializableBeanDefinition<ApiExtensionResource> {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-   public Object instantiate(BeanResolutionContext context, BeanContext beanContext) {
+   public ApiExtensionResource instantiate(BeanResolutionContext context, BeanContext beanContext) {
       return this.inject(context, beanContext, new ApiExtensionResource((JikkouApi) this.getBeanForConstructorArgument(context, beanContext, 0, null)));
    }
 
    @Override
-   public Object inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
+   public ApiExtensionResource inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, ApiExtensionResource bean) {
       ApiExtensionResource resource = (ApiExtensionResource)bean;
       return super.inject(beanResolutionContext, beanContext, bean);
    }

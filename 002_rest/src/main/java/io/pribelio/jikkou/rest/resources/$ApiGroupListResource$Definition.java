@@ -1,9 +1,9 @@
 package io.pribelio.jikkou.rest.resources;
 
 import io.micronaut.context.AbstractInitializableBeanDefinition;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.core.annotation.Generated;
@@ -16,7 +16,7 @@ import java.util.Optional;
 
 @Generated
 class $ApiGroupListResource$Definition extends AbstractInitializableBeanDefinition<ApiGroupListResource> {
-   private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(
+   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
            ApiGroupListResource.class,
            "<init>",
            new Argument[] {
@@ -30,7 +30,7 @@ class $ApiGroupListResource$Definition extends AbstractInitializableBeanDefiniti
            null
    );
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public ApiGroupListResource instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       return (ApiGroupListResource)inject(
               resolutionContext,
               context,
@@ -39,7 +39,7 @@ class $ApiGroupListResource$Definition extends AbstractInitializableBeanDefiniti
    }
 
    @Override
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public ApiGroupListResource inject(BeanResolutionContext resolutionContext, BeanContext context, ApiGroupListResource bean) {
       ApiGroupListResource resource = (ApiGroupListResource)bean;
       return super.inject(resolutionContext, context, bean);
    }
@@ -48,7 +48,7 @@ class $ApiGroupListResource$Definition extends AbstractInitializableBeanDefiniti
       this(ApiGroupListResource.class, $CONSTRUCTOR);
    }
 
-   protected $ApiGroupListResource$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $ApiGroupListResource$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(
               beanType,
               constructor,
@@ -58,7 +58,7 @@ class $ApiGroupListResource$Definition extends AbstractInitializableBeanDefiniti
               null,
               new $ApiGroupListResource$Definition$Exec(),
               null,
-              new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false)
+              new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false)
       );
    }
 }

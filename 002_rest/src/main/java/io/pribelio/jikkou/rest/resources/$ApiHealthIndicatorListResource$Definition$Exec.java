@@ -1,7 +1,7 @@
 package io.pribelio.jikkou.rest.resources;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -19,13 +19,13 @@ import java.util.Map;
 
 @Generated
 final class $ApiHealthIndicatorListResource$Definition$Exec extends AbstractExecutableMethodsDefinition {
-   private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{
+   private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{
       $getMetadata(),
       $getWithPathMetadata()
    };
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $getMetadata() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $getMetadata() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
               ApiHealthIndicatorListResource.class,
               new AnnotationMetadataHierarchy(
                       new AnnotationMetadata[]{
@@ -106,8 +106,8 @@ final class $ApiHealthIndicatorListResource$Definition$Exec extends AbstractExec
       );
    }
 
-   private static final AbstractExecutableMethodsDefinition$MethodReference $getWithPathMetadata() {
-      return new AbstractExecutableMethodsDefinition$MethodReference(
+   private static final AbstractExecutableMethodsDefinition.MethodReference $getWithPathMetadata() {
+      return new AbstractExecutableMethodsDefinition.MethodReference(
               ApiHealthIndicatorListResource.class,
               new AnnotationMetadataHierarchy(
                       new AnnotationMetadata[]{

@@ -36,12 +36,12 @@ class $ApiResource$Definition extends AbstractInitializableBeanDefinition<ApiRes
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ApiResource instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (ApiResource) inject(resolutionContext, context, new ApiResource((ApiResourceService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ReconciliationContextAdapter) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolution, BeanContext context, Object instance) {
+    public ApiResource inject(BeanResolutionContext resolution, BeanContext context, ApiResource instance) {
         final  io.pribelio.jikkou.rest.resources.ApiResource bean = (io.pribelio.jikkou.rest.resources.ApiResource) instance;
         return super.inject(resolution, context, bean);
      }

@@ -35,7 +35,7 @@ final class $ApiResourceListResource$Definition$Exec extends  AbstractExecutable
                 )
             ), 
             "get",
-            Argument.of(ResourceResponse.class, "io.pribelio.jikkou.rest.entities.ResourceResponse", null, Argument.of(ApiResourceList.class, "T")),
+            Argument.of(ResourceResponse.class, "io.pribelio.jikkou.rest.entities.ResourceResponse", null, new Argument[]{Argument.of(ApiResourceList.class, "T")}),
             new Argument[]{
             Argument.of(HttpRequest.class, "httpRequest", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}),Argument.of(String.class, "group", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.PathVariable", Map.of("name", "groupName", "value", "groupName")), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "groupName")), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "groupName")), Map.of("io.micronaut.http.annotation.PathVariable", Map.of("name", "groupName", "value", "groupName")), Map.of("io.micronaut.core.bind.annotation.Bindable", java.util.List.of("io.micronaut.http.annotation.PathVariable")), false, false), null),Argument.of(String.class, "version", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.PathVariable", Map.of("name", "version", "value", "version")), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "version")), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "version")), Map.of("io.micronaut.http.annotation.PathVariable", Map.of("name", "version", "value", "version")), Map.of("io.micronaut.core.bind.annotation.Bindable", java.util.List.of("io.micronaut.http.annotation.PathVariable")), false, false), null)
             },

@@ -35,12 +35,12 @@ class $ApiResourceListResource$Definition extends AbstractInitializableBeanDefin
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ApiResourceListResource instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return (ApiResourceListResource) inject(resolutionContext, context, new ApiResourceListResource((JikkouApi) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolution, BeanContext context, Object instance) {
+    public ApiResourceListResource inject(BeanResolutionContext resolution, BeanContext context, ApiResourceListResource instance) {
         final  io.pribelio.jikkou.rest.resources.ApiResourceListResource bean = (io.pribelio.jikkou.rest.resources.ApiResourceListResource) instance;
         return super.inject(resolution, context, bean);
      }

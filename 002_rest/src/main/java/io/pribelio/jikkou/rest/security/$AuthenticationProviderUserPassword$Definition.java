@@ -79,7 +79,7 @@ class $AuthenticationProviderUserPassword$Definition extends AbstractInitializab
      * @return The created bean instance.
      */
     @NonNull
-    public Object instantiate(@NonNull final BeanResolutionContext context,
+    public AuthenticationProviderUserPassword instantiate(@NonNull final BeanResolutionContext context,
                           @NonNull final BeanContext context1) {
         return (io.pribelio.jikkou.rest.security.AuthenticationProviderUserPassword) this.inject(context, context1, new io.pribelio.jikkou.rest.security.AuthenticationProviderUserPassword());
     }
@@ -92,9 +92,9 @@ class $AuthenticationProviderUserPassword$Definition extends AbstractInitializab
      */
     @Override
     @NonNull
-    public Object inject(@NonNull final BeanResolutionContext context,
+    public AuthenticationProviderUserPassword inject(@NonNull final BeanResolutionContext context,
                          @NonNull final BeanContext context1,
-                         @NonNull final Object o) {
+                         @NonNull final AuthenticationProviderUserPassword o) {
         final AuthenticationProviderUserPassword $bean = (AuthenticationProviderUserPassword) o;
         setFieldWithReflection(context, context1, 0, $bean, (io.pribelio.jikkou.rest.configs.security.SecurityConfiguration) this.getBeanForField(context, context1, 0, null));
         setFieldWithReflection(context, context1, 1, $bean, (io.pribelio.jikkou.rest.security.password.PasswordEncoder) this.getBeanForField(context, context1, 1, null));

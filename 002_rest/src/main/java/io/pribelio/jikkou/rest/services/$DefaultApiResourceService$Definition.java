@@ -49,7 +49,7 @@ class $DefaultApiResourceService$Definition extends AbstractInitializableBeanDef
      * @return The created bean instance.
      */
     @NonNull
-    public Object instantiate(@NonNull final BeanResolutionContext context,
+    public DefaultApiResourceService instantiate(@NonNull final BeanResolutionContext context,
                           @NonNull final BeanContext context1) {
         return (io.pribelio.jikkou.rest.services.DefaultApiResourceService) this.inject(context, context1, new io.pribelio.jikkou.rest.services.DefaultApiResourceService((io.pribelio.jikkou.core.JikkouApi) this.getBeanForConstructorArgument(context, context1, 0, null),(io.pribelio.jikkou.core.resource.ResourceRegistry) this.getBeanForConstructorArgument(context, context1, 1, null)));
     }
@@ -62,9 +62,9 @@ class $DefaultApiResourceService$Definition extends AbstractInitializableBeanDef
      */
     @Override
     @NonNull
-    public Object inject(@NonNull final BeanResolutionContext context,
+    public DefaultApiResourceService inject(@NonNull final BeanResolutionContext context,
                          @NonNull final BeanContext context1,
-                         @NonNull final Object o) {
+                         @NonNull final DefaultApiResourceService o) {
         final DefaultApiResourceService $bean = (DefaultApiResourceService) o;
         return super.inject(context, context1, o);
     }

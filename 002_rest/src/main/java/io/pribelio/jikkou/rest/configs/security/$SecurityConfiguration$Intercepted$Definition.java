@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $SecurityConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinition<SecurityConfiguration$Intercepted> implements AdvisedBeanType<SecurityConfiguration> {
+class $SecurityConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinition<SecurityConfiguration$Intercepted> implements AdvisedBeanType<SecurityConfiguration$Intercepted> {
     private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     static {
@@ -135,12 +135,12 @@ class $SecurityConfiguration$Intercepted$Definition extends AbstractInitializabl
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public SecurityConfiguration$Intercepted instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         return (SecurityConfiguration$Intercepted) this.inject(beanResolutionContext, beanContext, new SecurityConfiguration$Intercepted(beanResolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata()))));
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public SecurityConfiguration$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext context, SecurityConfiguration$Intercepted bean) {
         if (containsProperties(resolutionContext, context)) {
             SecurityConfiguration$Intercepted cast = (SecurityConfiguration$Intercepted) bean;
         }

@@ -24,7 +24,7 @@ class $ApiResourceNotFoundExceptionHandler$Definition extends AbstractInitializa
 
     static {
         TYPE_ARGUMENTS = Collections.unmodifiableMap(new LinkedHashMap(2, 1F) {{
-            put("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(ApiResourceNotFoundException.class, "T"), Argument.of(HttpResponse.class, "R", null, Argument.ofTypeVariable(Object.class, "B"))});
+            put("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(ApiResourceNotFoundException.class, "T"), Argument.of(HttpResponse.class, "R", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})});
             put("io.pribelio.jikkou.rest.exception.handlers.ApiResourceNotFoundExceptionHandler", new Argument[]{});
         }});
     }
@@ -34,14 +34,14 @@ class $ApiResourceNotFoundExceptionHandler$Definition extends AbstractInitializa
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public ApiResourceNotFoundExceptionHandler instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
         return (ApiResourceNotFoundExceptionHandler) inject(resolutionContext, context, new ApiResourceNotFoundExceptionHandler());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext,
-            BeanContext context, Object bean) {
+    public ApiResourceNotFoundExceptionHandler inject(BeanResolutionContext resolutionContext,
+            BeanContext context, ApiResourceNotFoundExceptionHandler bean) {
         ApiResourceNotFoundExceptionHandler injectedBean = (ApiResourceNotFoundExceptionHandler) bean;
         return super.inject(resolutionContext,context,injectedBean);
     }

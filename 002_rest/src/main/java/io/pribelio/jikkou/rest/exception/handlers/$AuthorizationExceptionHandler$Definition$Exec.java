@@ -40,9 +40,9 @@ final class $AuthorizationExceptionHandler$Definition$Exec extends AbstractExecu
         )});
 
         return new AbstractExecutableMethodsDefinition.MethodReference(AuthorizationExceptionHandler.class, annotationMetadata, "handle",
-                                Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.ofTypeVariable(Object.class, "B")),
+                                Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")}),
                                 new Argument[]{
-                                        Argument.of(HttpRequest.class, "request", null, Argument.ofTypeVariable(Object.class, "B"))
+                                        Argument.of(HttpRequest.class, "request", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})
             ,
                                         Argument.of(AuthorizationException.class, "exception")
             

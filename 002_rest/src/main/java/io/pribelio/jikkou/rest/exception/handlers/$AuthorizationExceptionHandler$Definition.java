@@ -24,7 +24,7 @@ class $AuthorizationExceptionHandler$Definition extends AbstractInitializableBea
 
     static {
         TYPE_ARGUMENTS = Collections.unmodifiableMap(new LinkedHashMap(2, 1F) {{
-            put("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(AuthorizationException.class, "T"), Argument.of(HttpResponse.class, "R", null, Argument.ofTypeVariable(Object.class, "B"))});
+            put("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{Argument.of(AuthorizationException.class, "T"), Argument.of(HttpResponse.class, "R", null, new Argument[]{Argument.ofTypeVariable(Object.class, "B")})});
             put("io.pribelio.jikkou.rest.exception.handlers.AuthorizationExceptionHandler", new Argument[]{});
         }});
     }
@@ -34,14 +34,14 @@ class $AuthorizationExceptionHandler$Definition extends AbstractInitializableBea
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext,
+    public AuthorizationExceptionHandler instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
         return (AuthorizationExceptionHandler) inject(resolutionContext, context, new AuthorizationExceptionHandler());
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext,
-            BeanContext context, Object bean) {
+    public AuthorizationExceptionHandler inject(BeanResolutionContext resolutionContext,
+            BeanContext context, AuthorizationExceptionHandler bean) {
         AuthorizationExceptionHandler injectedBean = (AuthorizationExceptionHandler) bean;
         return super.inject(resolutionContext,context,injectedBean);
     }

@@ -27,14 +27,14 @@ class $DefaultHttpExceptionHandler$Definition extends AbstractInitializableBeanD
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $ctx, BeanContext $context) {
+  public DefaultHttpExceptionHandler instantiate(BeanResolutionContext $ctx, BeanContext $context) {
     DefaultHttpExceptionHandler $instance = new DefaultHttpExceptionHandler();
     return inject($ctx, $context, $instance);
   }
 
   @Override
-  public Object inject(BeanResolutionContext $ctx, BeanContext $context,
-      Object $instance) {
+  public DefaultHttpExceptionHandler inject(BeanResolutionContext $ctx, BeanContext $context,
+      DefaultHttpExceptionHandler $instance) {
     DefaultHttpExceptionHandler $sampleBean = (DefaultHttpExceptionHandler) $instance;
     return super.inject($ctx, $context, $sampleBean);
   }

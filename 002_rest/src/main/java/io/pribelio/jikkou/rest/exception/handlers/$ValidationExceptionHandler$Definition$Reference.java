@@ -18,7 +18,7 @@ import io.pribelio.jikkou.core.exceptions.ValidationException;
  * Class for bean definition: io.pribelio.jikkou.rest.exception.handlers.ValidationExceptionHandler
  */
 @Generated(
-    service = {"io.micronaut.inject.BeanDefinitionReference"}
+    service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public final class $ValidationExceptionHandler$Definition$Reference extends AbstractInitializableBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA;
@@ -29,10 +29,10 @@ public final class $ValidationExceptionHandler$Definition$Reference extends Abst
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_3(),java.util.Map.of("processOnStartup", false));
     DefaultAnnotationMetadata.registerRepeatableAnnotations(java.util.Map.of("io.micronaut.context.annotation.Requires","io.micronaut.context.annotation.Requirements"));
     $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-      java.util.Map.of("io.micronaut.context.annotation.Requirements", java.util.Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.context.annotation.Requires",java.util.Map.of("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{$micronaut_load_class_value_4(),$micronaut_load_class_value_5()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),"io.micronaut.http.annotation.Produces", java.util.Map.of(),"jakarta.inject.Singleton", java.util.Map.of()),
+      java.util.Map.of("io.micronaut.context.annotation.Requirements", java.util.Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",java.util.Map.of("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{$micronaut_load_class_value_4(),$micronaut_load_class_value_5()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),"io.micronaut.http.annotation.Produces", java.util.Map.of(),"jakarta.inject.Singleton", java.util.Map.of()),
       java.util.Map.of("jakarta.inject.Scope", java.util.Map.of()),
       java.util.Map.of("jakarta.inject.Scope", java.util.Map.of()),
-      java.util.Map.of("io.micronaut.context.annotation.Requirements", java.util.Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue<Object>("io.micronaut.context.annotation.Requires",java.util.Map.of("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{$micronaut_load_class_value_4(),$micronaut_load_class_value_5()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),"io.micronaut.http.annotation.Produces", java.util.Map.of(),"jakarta.inject.Singleton", java.util.Map.of()),
+      java.util.Map.of("io.micronaut.context.annotation.Requirements", java.util.Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.context.annotation.Requires",java.util.Map.of("classes", new io.micronaut.core.annotation.AnnotationClassValue[]{$micronaut_load_class_value_4(),$micronaut_load_class_value_5()}),io.micronaut.inject.annotation.AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),"io.micronaut.http.annotation.Produces", java.util.Map.of(),"jakarta.inject.Singleton", java.util.Map.of()),
       java.util.Map.of("jakarta.inject.Scope", java.util.List.of("jakarta.inject.Singleton"))
       , false, false);
   }

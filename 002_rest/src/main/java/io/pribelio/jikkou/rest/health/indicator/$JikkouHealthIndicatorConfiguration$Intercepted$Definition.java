@@ -28,7 +28,7 @@ import java.util.Optional;
  * <p>Implementing classes should not be modified.</p>
  */
 @Generated
-class $JikkouHealthIndicatorConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinition<JikkouHealthIndicatorConfiguration$Intercepted> implements AdvisedBeanType<JikkouHealthIndicatorConfiguration> {
+class $JikkouHealthIndicatorConfiguration$Intercepted$Definition extends AbstractInitializableBeanDefinition<JikkouHealthIndicatorConfiguration$Intercepted> implements AdvisedBeanType<JikkouHealthIndicatorConfiguration$Intercepted> {
   /**
    * Constructor reference of the intercepted JikkouHealthIndicatorConfiguration bean with Introductions [io.micronaut.runtime.context.env.ConfigurationAdvice].
    */
@@ -177,13 +177,13 @@ class $JikkouHealthIndicatorConfiguration$Intercepted$Definition extends Abstrac
 
   @Override
   @SuppressWarnings("unchecked")
-  public Object instantiate(BeanResolutionContext beanResolutionContext,
+  public JikkouHealthIndicatorConfiguration$Intercepted instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
     return (JikkouHealthIndicatorConfiguration$Intercepted) this.inject(beanResolutionContext, beanContext, new JikkouHealthIndicatorConfiguration$Intercepted(beanResolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((TypeVariableResolver)(((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters())[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata()))));
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public JikkouHealthIndicatorConfiguration$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext context, JikkouHealthIndicatorConfiguration$Intercepted bean) {
     if(containsProperties(resolutionContext, context)) {
       JikkouHealthIndicatorConfiguration$Intercepted concreteInstance = (JikkouHealthIndicatorConfiguration$Intercepted) bean;
     }

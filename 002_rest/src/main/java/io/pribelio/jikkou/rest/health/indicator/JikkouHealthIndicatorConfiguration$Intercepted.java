@@ -36,7 +36,7 @@ class JikkouHealthIndicatorConfiguration$Intercepted implements JikkouHealthIndi
   * @param $interceptors the introduction interceptors
   */
   public JikkouHealthIndicatorConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext,
-      BeanContext $beanContext, @Nullable Qualifier $qualifier, List<Interceptor>$interceptors) {
+      BeanContext $beanContext, @Nullable Qualifier $qualifier, List $interceptors) {
     this.$interceptors = new Interceptor[1][];
     var $executableMethodsDefinition = new $JikkouHealthIndicatorConfiguration$Intercepted$Definition$Exec();
     this.$proxyMethods[0] = $executableMethodsDefinition.getExecutableMethodByIndex(0);

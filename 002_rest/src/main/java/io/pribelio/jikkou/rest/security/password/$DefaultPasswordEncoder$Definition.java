@@ -30,7 +30,7 @@ class $DefaultPasswordEncoder$Definition extends AbstractInitializableBeanDefini
      * @return The created bean instance.
      */
     @NonNull
-    public Object instantiate(@NonNull final BeanResolutionContext context,
+    public DefaultPasswordEncoder instantiate(@NonNull final BeanResolutionContext context,
                           @NonNull final BeanContext context1) {
         return (io.pribelio.jikkou.rest.security.password.DefaultPasswordEncoder) this.inject(context, context1, new io.pribelio.jikkou.rest.security.password.DefaultPasswordEncoder());
     }
@@ -43,9 +43,9 @@ class $DefaultPasswordEncoder$Definition extends AbstractInitializableBeanDefini
      */
     @Override
     @NonNull
-    public Object inject(@NonNull final BeanResolutionContext context,
+    public DefaultPasswordEncoder inject(@NonNull final BeanResolutionContext context,
                          @NonNull final BeanContext context1,
-                         @NonNull final Object o) {
+                         @NonNull final DefaultPasswordEncoder o) {
         final DefaultPasswordEncoder $bean = (DefaultPasswordEncoder) o;
         return super.inject(context, context1, o);
     }

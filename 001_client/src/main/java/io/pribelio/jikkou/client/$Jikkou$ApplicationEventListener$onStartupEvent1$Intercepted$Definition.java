@@ -49,9 +49,8 @@ import picocli.AutoComplete;
 import picocli.CommandLine;
 
 @Generated(
-   service = {
+   service =
       "io.micronaut.inject.BeanDefinitionReference"
-   }
 )
 @SuppressWarnings({
    "unchecked",
@@ -65,7 +64,7 @@ public class $Jikkou$ApplicationEventListener$onStartupEvent1$Intercepted$Defini
             "picocli.CommandLine$Command",
             Map.ofEntries(
                Map.entry("commandListHeading", "%nCommands:%n%n"),
-               Map.entry("description", new String[]{"Jikkou CLI:: A command-line client designed to provide an efficient and easy way to manage, automate, and provision resources. %n%nFind more information at: https://www.project-site.example/."}),
+               Map.entry("description", new String[]{"Jikkou CLI:: A command-line client designed to provide an efficient and easy way to manage, automate, and provision resources. %n%nFind more information at: https://www.cli-docs.example/."}),
                Map.entry("descriptionHeading", "%n%n"),
                Map.entry("headerHeading", "Usage: "),
                Map.entry("mixinStandardHelpOptions", true),
@@ -106,7 +105,7 @@ public class $Jikkou$ApplicationEventListener$onStartupEvent1$Intercepted$Defini
             "picocli.CommandLine$Command",
             Map.ofEntries(
                Map.entry("commandListHeading", "%nCommands:%n%n"),
-               Map.entry("description", new String[]{"Jikkou CLI:: A command-line client designed to provide an efficient and easy way to manage, automate, and provision resources. %n%nFind more information at: https://www.project-site.example/."}),
+               Map.entry("description", new String[]{"Jikkou CLI:: A command-line client designed to provide an efficient and easy way to manage, automate, and provision resources. %n%nFind more information at: https://www.cli-docs.example/."}),
                Map.entry("descriptionHeading", "%n%n"),
                Map.entry("headerHeading", "Usage: "),
                Map.entry("mixinStandardHelpOptions", true),
@@ -234,7 +233,7 @@ public class $Jikkou$ApplicationEventListener$onStartupEvent1$Intercepted$Defini
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public Jikkou$ApplicationEventListener$onStartupEvent1$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       return new Jikkou$ApplicationEventListener$onStartupEvent1$Intercepted(
          resolutionContext,
@@ -626,7 +625,7 @@ public class $Jikkou$ApplicationEventListener$onStartupEvent1$Intercepted$Defini
 
    private static AnnotationClassValue noDefaultProviderClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       }
@@ -634,7 +633,7 @@ public class $Jikkou$ApplicationEventListener$onStartupEvent1$Intercepted$Defini
 
    private static AnnotationClassValue noOpModelTransformerClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       }
@@ -642,7 +641,7 @@ public class $Jikkou$ApplicationEventListener$onStartupEvent1$Intercepted$Defini
 
    private static AnnotationClassValue noOpParameterPreprocessorClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       }
@@ -650,7 +649,7 @@ public class $Jikkou$ApplicationEventListener$onStartupEvent1$Intercepted$Defini
 
    private static AnnotationClassValue noVersionProviderClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       } catch (Throwable e) {
          return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       }

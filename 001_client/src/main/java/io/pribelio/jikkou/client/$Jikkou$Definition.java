@@ -36,10 +36,6 @@ import java.util.Optional;
 
 import picocli.AutoComplete;
 import picocli.CommandLine;
-import picocli.CommandLine.NoDefaultProvider;
-import picocli.CommandLine.NoOpModelTransformer;
-import picocli.CommandLine.NoOpParameterPreprocessor;
-import picocli.CommandLine.NoVersionProvider;
 
 /**
  * Injection definition for {@link io.pribelio.jikkou.client.Jikkou} which must be compiled ahead of time in order for injection to occur.
@@ -74,7 +70,7 @@ public class $Jikkou$Definition extends AbstractInitializableBeanDefinitionAndRe
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public Jikkou instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new Jikkou();
     }
 
@@ -87,15 +83,6 @@ public class $Jikkou$Definition extends AbstractInitializableBeanDefinitionAndRe
         // Keep a failure while resolving the constructor or methods, to report it when the bean is used
         Throwable failure = null;
         MethodOrFieldReference constructor = null;
-        try {
-            constructor = new MethodReference(Jikkou.class, "<init>", null, null);
-            $EXEC = new $Jikkou$Definition$Exec();
-        } catch (Throwable e) {
-            failure = e;
-            $EXEC = null;
-        }
-        $CONSTRUCTOR = constructor;
-        $FAILURE = failure;
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                 Map.of(
                 "jakarta.inject.Singleton",
@@ -200,6 +187,15 @@ public class $Jikkou$Definition extends AbstractInitializableBeanDefinitionAndRe
                 Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
                 false,
         false);
+        try {
+            constructor = new MethodReference(Jikkou.class, "<init>", null, null);
+            $EXEC = new $Jikkou$Definition$Exec();
+        } catch (Throwable e) {
+            failure = e;
+            $EXEC = null;
+        }
+        $CONSTRUCTOR = constructor;
+        $FAILURE = failure;
         $INFO = new PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
@@ -480,7 +476,7 @@ public class $Jikkou$Definition extends AbstractInitializableBeanDefinitionAndRe
 
     private static final AnnotationClassValue $micronaut_load_class_value_19() {
         try {
-            return new AnnotationClassValue<>(NoDefaultProvider.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
         }
@@ -488,7 +484,7 @@ public class $Jikkou$Definition extends AbstractInitializableBeanDefinitionAndRe
 
     private static final AnnotationClassValue $micronaut_load_class_value_20() {
         try {
-            return new AnnotationClassValue<>(NoOpModelTransformer.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -496,7 +492,7 @@ public class $Jikkou$Definition extends AbstractInitializableBeanDefinitionAndRe
 
     private static final AnnotationClassValue $micronaut_load_class_value_21() {
         try {
-            return new AnnotationClassValue<>(NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -504,7 +500,7 @@ public class $Jikkou$Definition extends AbstractInitializableBeanDefinitionAndRe
 
     private static final AnnotationClassValue $micronaut_load_class_value_22() {
         try {
-            return new AnnotationClassValue<>(NoVersionProvider.class);
+            return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
         }

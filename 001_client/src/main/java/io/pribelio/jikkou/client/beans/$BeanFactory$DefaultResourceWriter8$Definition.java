@@ -70,7 +70,7 @@ public class $BeanFactory$DefaultResourceWriter8$Definition extends AbstractInit
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ResourceWriter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final BeanFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, BeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.defaultResourceWriter();

@@ -59,7 +59,7 @@ public class $BeanFactory$Definition extends AbstractInitializableBeanDefinition
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public BeanFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new BeanFactory();
   }
 

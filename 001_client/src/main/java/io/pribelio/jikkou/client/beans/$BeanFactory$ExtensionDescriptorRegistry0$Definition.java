@@ -68,7 +68,7 @@ public class $BeanFactory$ExtensionDescriptorRegistry0$Definition extends Abstra
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ExtensionDescriptorRegistry instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final BeanFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, BeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.extensionDescriptorRegistry();

@@ -70,7 +70,7 @@ public class $BeanFactory$ExtensionFactory1$Definition extends AbstractInitializ
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ExtensionFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final BeanFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, BeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
     return factoryBean.extensionFactory(

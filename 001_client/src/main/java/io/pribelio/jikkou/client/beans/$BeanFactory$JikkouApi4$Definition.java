@@ -47,7 +47,7 @@ public class $BeanFactory$JikkouApi4$Definition extends AbstractInitializableBea
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JikkouApi instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         BeanFactory $factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, BeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $factoryBean.jikkouApi((JikkouContext) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ExtensionDescriptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (JikkouApi.ApiBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));

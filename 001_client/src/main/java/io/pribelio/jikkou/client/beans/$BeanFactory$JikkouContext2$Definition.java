@@ -47,7 +47,7 @@ public class $BeanFactory$JikkouContext2$Definition extends AbstractInitializabl
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public JikkouContext instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         BeanFactory $factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, BeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $factoryBean.jikkouContext((Configuration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ExtensionFactory) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ResourceRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));

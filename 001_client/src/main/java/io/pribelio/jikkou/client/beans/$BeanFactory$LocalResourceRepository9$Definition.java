@@ -46,7 +46,7 @@ public class $BeanFactory$LocalResourceRepository9$Definition extends AbstractIn
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public LocalResourceRepository instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         BeanFactory $factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, BeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $factoryBean.localResourceRepository((Configuration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));

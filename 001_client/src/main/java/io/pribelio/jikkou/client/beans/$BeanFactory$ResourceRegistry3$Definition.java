@@ -1,8 +1,8 @@
 package io.pribelio.jikkou.client.beans;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -48,8 +48,8 @@ public class $BeanFactory$ResourceRegistry3$Definition extends AbstractInitializ
             }
     );
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
     public BeanDefinition load() {
         return new $BeanFactory$ResourceRegistry3$Definition();
@@ -63,13 +63,13 @@ public class $BeanFactory$ResourceRegistry3$Definition extends AbstractInitializ
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ResourceRegistry instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         BeanFactory factoryBean = (BeanFactory)((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.resourceRegistry();
     }
 
-    protected $BeanFactory$ResourceRegistry3$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $BeanFactory$ResourceRegistry3$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
@@ -87,10 +87,10 @@ public class $BeanFactory$ResourceRegistry3$Definition extends AbstractInitializ
 
     static {
         // A resolution failure is kept and handed to the bean definition instead of failing class initialization.
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(BeanFactory.class, "resourceRegistry", null, new DefaultAnnotationMetadata(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(BeanFactory.class, "resourceRegistry", null, new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()),
                     Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()),
                     Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "jakarta.inject.Scope", Map.of()),
@@ -105,7 +105,7 @@ public class $BeanFactory$ResourceRegistry3$Definition extends AbstractInitializ
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
 
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,

@@ -1,9 +1,9 @@
 package io.pribelio.jikkou.client.beans;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$FieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -39,9 +39,9 @@ public class $ProxyApiFactory$Definition extends AbstractInitializableBeanDefini
             false
     );
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-    private static AbstractInitializableBeanDefinition$FieldReference[] $INJECTION_FIELDS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.FieldReference[] $INJECTION_FIELDS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
 
@@ -49,19 +49,19 @@ public class $ProxyApiFactory$Definition extends AbstractInitializableBeanDefini
         return new $ProxyApiFactory$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ProxyApiFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ProxyApiFactory instance = new ProxyApiFactory();
         this.inject(resolutionContext, context, instance);
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ProxyApiFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ProxyApiFactory bean) {
         ProxyApiFactory beanInstance = (ProxyApiFactory)bean;
         beanInstance.configuration = (ProxyConfiguration)this.getBeanForField(resolutionContext, context, 0, null);
         return beanInstance;
     }
 
-    protected $ProxyApiFactory$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $ProxyApiFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, $INJECTION_FIELDS, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
@@ -87,11 +87,11 @@ public class $ProxyApiFactory$Definition extends AbstractInitializableBeanDefini
 
     static {
         // A resolution failure is kept and handed to the bean definition instead of failing class initialization.
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(ProxyApiFactory.class, "<init>", null, null);
-            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition$FieldReference[]{new AbstractInitializableBeanDefinition$FieldReference(ProxyApiFactory.class, Argument.of(ProxyConfiguration.class, "configuration", new DefaultAnnotationMetadata(
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(ProxyApiFactory.class, "<init>", null, null);
+            $INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(ProxyApiFactory.class, Argument.of(ProxyConfiguration.class, "configuration", new DefaultAnnotationMetadata(
                     Map.of("jakarta.inject.Inject", Map.of()),
                     Map.of(),
                     Map.of(),
@@ -109,7 +109,7 @@ public class $ProxyApiFactory$Definition extends AbstractInitializableBeanDefini
 
         $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{proxyConfigurationClassValue()})};
         $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{proxyConfigurationClassValue()})};
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.empty(),
                 false,
                 false,

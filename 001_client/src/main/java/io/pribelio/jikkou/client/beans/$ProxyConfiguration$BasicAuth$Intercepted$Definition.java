@@ -33,7 +33,7 @@ import java.util.Optional;
  * Bean definition and reference for the introduction-advised proxy basic-auth configuration.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $ProxyConfiguration$BasicAuth$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<ProxyConfiguration$BasicAuth$Intercepted> implements AdvisedBeanType {
+public class $ProxyConfiguration$BasicAuth$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<ProxyConfiguration$BasicAuth$Intercepted> implements AdvisedBeanType<ProxyConfiguration$BasicAuth$Intercepted> {
 	public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
 		Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "security.basic-auth"), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "proxy.security.basic-auth", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.core.annotation.AccessorsStyle", Map.of("readPrefixes", new String[] {""}, "writePrefixes", new String[] {""}), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of()),
 		Map.of("io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding", Map.of("kind", "INTRODUCTION", "value", new AnnotationClassValue[] {loadConfigurationAdviceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.aop.Introduction", Map.of(), "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "security.basic-auth"), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -118,7 +118,7 @@ public class $ProxyConfiguration$BasicAuth$Intercepted$Definition extends Abstra
 	}
 
 	@Override
-	public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+	public ProxyConfiguration$BasicAuth$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
 		MethodReference constructorDef = (MethodReference) CONSTRUCTOR;
 		return new ProxyConfiguration$BasicAuth$Intercepted(resolutionContext, context,   (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 2, null),   (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())),   (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 4, null));
 	}

@@ -33,7 +33,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ProxyConfiguration$Security$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<ProxyConfiguration$Security$Intercepted> implements AdvisedBeanType {
+public class $ProxyConfiguration$Security$Intercepted$Definition extends AbstractInitializableBeanDefinitionAndReference<ProxyConfiguration$Security$Intercepted> implements AdvisedBeanType<ProxyConfiguration$Security$Intercepted> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationProperties", Map.of("value", "security"),
       "io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "proxy.security", "prefixCalculated", true),
       "io.micronaut.core.annotation.AccessorsStyle", Map.of("readPrefixes", new String[] {""}, "writePrefixes", new String[] {""}), "io.micronaut.runtime.context.env.ConfigurationAdvice", Map.of())
@@ -80,7 +80,7 @@ public class $ProxyConfiguration$Security$Intercepted$Definition extends Abstrac
    * Creates the intercepted proxy from its resolved constructor arguments.
    */
   @SuppressWarnings(value = {"unchecked","Convert2Diamond"})
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
+  public ProxyConfiguration$Security$Intercepted instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     return new ProxyConfiguration$Security$Intercepted(resolutionContext,beanContext,(Qualifier) super.getBeanForConstructorArgument(resolutionContext,beanContext,2, null),(List) super.getBeanRegistrationsForConstructorArgument(resolutionContext,beanContext,3, constructorDef.arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(constructorDef.arguments[3].getAnnotationMetadata())),(InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext,beanContext,4, null));
   }

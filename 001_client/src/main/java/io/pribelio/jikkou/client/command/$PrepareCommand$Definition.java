@@ -143,14 +143,14 @@ public class $PrepareCommand$Definition extends AbstractInitializableBeanDefinit
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public PrepareCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         PrepareCommand instance = new PrepareCommand();
         inject(resolutionContext, context, instance);
         return instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public PrepareCommand inject(BeanResolutionContext resolutionContext, BeanContext context, PrepareCommand bean) {
         PrepareCommand beanInstance = (PrepareCommand) bean;
         beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0,null);
         beanInstance.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1,null);
@@ -177,7 +177,7 @@ public class $PrepareCommand$Definition extends AbstractInitializableBeanDefinit
 
     private static final AnnotationClassValue noDefaultProviderClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -185,7 +185,7 @@ public class $PrepareCommand$Definition extends AbstractInitializableBeanDefinit
 
     private static final AnnotationClassValue noOpModelTransformerClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -193,7 +193,7 @@ public class $PrepareCommand$Definition extends AbstractInitializableBeanDefinit
 
     private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -201,7 +201,7 @@ public class $PrepareCommand$Definition extends AbstractInitializableBeanDefinit
 
     private static final AnnotationClassValue noVersionProviderClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

@@ -55,7 +55,7 @@ public class $ActionCommand$Definition extends AbstractInitializableBeanDefiniti
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ActionCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ActionCommand();
     }
 
@@ -77,7 +77,7 @@ public class $ActionCommand$Definition extends AbstractInitializableBeanDefiniti
 
     private static final AnnotationClassValue $micronaut_load_class_value_1() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable th) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -85,7 +85,7 @@ public class $ActionCommand$Definition extends AbstractInitializableBeanDefiniti
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable th) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -93,7 +93,7 @@ public class $ActionCommand$Definition extends AbstractInitializableBeanDefiniti
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable th) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -101,7 +101,7 @@ public class $ActionCommand$Definition extends AbstractInitializableBeanDefiniti
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable th) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

@@ -54,7 +54,7 @@ public class $ActionCommandLineFactory$Definition extends AbstractInitializableB
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ActionCommandLineFactory instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ActionCommandLineFactory((ApplicationContext) context, (JikkouApi) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 

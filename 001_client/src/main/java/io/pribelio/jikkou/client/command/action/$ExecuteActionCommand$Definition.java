@@ -65,13 +65,13 @@ public class $ExecuteActionCommand$Definition extends AbstractInitializableBeanD
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ExecuteActionCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ExecuteActionCommand executeActionCommand = new ExecuteActionCommand();
         inject(resolutionContext, context, executeActionCommand);
         return executeActionCommand;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ExecuteActionCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ExecuteActionCommand bean) {
         ExecuteActionCommand beanInstance = (ExecuteActionCommand) bean;
         beanInstance.api = (JikkouApi) super.getBeanForField(resolutionContext, context, 0, null);
         return beanInstance;
@@ -95,7 +95,7 @@ public class $ExecuteActionCommand$Definition extends AbstractInitializableBeanD
 
     private static final AnnotationClassValue $micronaut_load_class_value_1() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable th) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -103,7 +103,7 @@ public class $ExecuteActionCommand$Definition extends AbstractInitializableBeanD
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable th) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -111,7 +111,7 @@ public class $ExecuteActionCommand$Definition extends AbstractInitializableBeanD
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable th) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -119,7 +119,7 @@ public class $ExecuteActionCommand$Definition extends AbstractInitializableBeanD
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable th) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

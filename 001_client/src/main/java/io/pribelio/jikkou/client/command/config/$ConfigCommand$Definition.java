@@ -175,7 +175,7 @@ Map.entry("versionProvider",loadNoVersionProviderClassValue())
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ConfigCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new ConfigCommand();
   }
 
@@ -223,28 +223,28 @@ Map.entry("versionProvider",loadNoVersionProviderClassValue())
   }
     private static final AnnotationClassValue loadNoDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue(picocli.CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
   }
     private static final AnnotationClassValue loadNoOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue(picocli.CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
   }
     private static final AnnotationClassValue loadNoOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue(picocli.CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
   }
     private static final AnnotationClassValue loadNoVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue(picocli.CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

@@ -21,10 +21,6 @@ import java.util.Map;
 import java.util.Optional;
 
 import picocli.CommandLine;
-import picocli.CommandLine.NoDefaultProvider;
-import picocli.CommandLine.NoOpModelTransformer;
-import picocli.CommandLine.NoOpParameterPreprocessor;
-import picocli.CommandLine.NoVersionProvider;
 
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
@@ -62,7 +58,7 @@ public class $CurrentContextCommand$Definition extends AbstractInitializableBean
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public CurrentContextCommand inject(BeanResolutionContext resolutionContext, BeanContext context, CurrentContextCommand bean) {
         CurrentContextCommand beanInstance = (CurrentContextCommand)bean;
         this.setFieldWithReflection(resolutionContext, context, 0, beanInstance, this.getBeanForField(resolutionContext, context, 0, null));
         return beanInstance;
@@ -102,7 +98,7 @@ public class $CurrentContextCommand$Definition extends AbstractInitializableBean
 
     private static final AnnotationClassValue loadClassValue1() {
         try {
-            return new AnnotationClassValue(NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -110,7 +106,7 @@ public class $CurrentContextCommand$Definition extends AbstractInitializableBean
 
     private static final AnnotationClassValue loadClassValue2() {
         try {
-            return new AnnotationClassValue(NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -118,7 +114,7 @@ public class $CurrentContextCommand$Definition extends AbstractInitializableBean
 
     private static final AnnotationClassValue loadClassValue3() {
         try {
-            return new AnnotationClassValue(NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -126,7 +122,7 @@ public class $CurrentContextCommand$Definition extends AbstractInitializableBean
 
     private static final AnnotationClassValue loadClassValue4() {
         try {
-            return new AnnotationClassValue(NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

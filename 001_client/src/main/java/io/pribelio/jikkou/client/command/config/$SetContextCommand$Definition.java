@@ -117,7 +117,7 @@ public class $SetContextCommand$Definition extends AbstractInitializableBeanDefi
      * @param context The context
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public SetContextCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final SetContextCommand instance = new SetContextCommand();
         inject(resolutionContext, context, instance);
         return instance;
@@ -129,7 +129,7 @@ public class $SetContextCommand$Definition extends AbstractInitializableBeanDefi
      * @param bean The bean
      */
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public SetContextCommand inject(BeanResolutionContext resolutionContext, BeanContext context, SetContextCommand bean) {
 
         final SetContextCommand beanInstance = (SetContextCommand) bean;
         this.setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null));
@@ -153,28 +153,28 @@ public class $SetContextCommand$Definition extends AbstractInitializableBeanDefi
     }
     private static final AnnotationClassValue noDefaultProviderClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
     }
     private static final AnnotationClassValue noOpModelTransformerClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
     }
     private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
     }
     private static final AnnotationClassValue noVersionProviderClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

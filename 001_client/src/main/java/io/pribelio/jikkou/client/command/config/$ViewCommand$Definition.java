@@ -22,10 +22,6 @@ import java.util.Map;
 import java.util.Optional;
 
 import picocli.CommandLine;
-import picocli.CommandLine.NoDefaultProvider;
-import picocli.CommandLine.NoOpModelTransformer;
-import picocli.CommandLine.NoOpParameterPreprocessor;
-import picocli.CommandLine.NoVersionProvider;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ViewCommand$Definition
@@ -102,14 +98,14 @@ public class $ViewCommand$Definition
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ViewCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ViewCommand instance = new ViewCommand();
         inject(resolutionContext, context, instance);
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
-            Object bean) {
+    public ViewCommand inject(BeanResolutionContext resolutionContext, BeanContext context,
+            ViewCommand bean) {
         ViewCommand beanInstance = (ViewCommand) bean;
         setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null));
         return beanInstance;
@@ -134,7 +130,7 @@ public class $ViewCommand$Definition
 
     private static final AnnotationClassValue noDefaultProviderClassValue() {
         try {
-            return new AnnotationClassValue(NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch(Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -142,7 +138,7 @@ public class $ViewCommand$Definition
 
     private static final AnnotationClassValue noOpModelTransformerClassValue() {
         try {
-            return new AnnotationClassValue(NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch(Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -150,7 +146,7 @@ public class $ViewCommand$Definition
 
     private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
         try {
-            return new AnnotationClassValue(NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch(Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -158,7 +154,7 @@ public class $ViewCommand$Definition
 
     private static final AnnotationClassValue noVersionProviderClassValue() {
         try {
-            return new AnnotationClassValue(NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch(Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

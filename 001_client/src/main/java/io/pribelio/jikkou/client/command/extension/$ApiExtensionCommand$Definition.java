@@ -19,10 +19,6 @@ import java.util.Map;
 import java.util.Optional;
 
 import picocli.CommandLine;
-import picocli.CommandLine.NoDefaultProvider;
-import picocli.CommandLine.NoOpModelTransformer;
-import picocli.CommandLine.NoOpParameterPreprocessor;
-import picocli.CommandLine.NoVersionProvider;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $ApiExtensionCommand$Definition
@@ -97,7 +93,7 @@ public class $ApiExtensionCommand$Definition
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ApiExtensionCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ApiExtensionCommand();
     }
     
@@ -136,7 +132,7 @@ public class $ApiExtensionCommand$Definition
 
     private static final AnnotationClassValue noDefaultProviderClassValue() {
         try {
-            return new AnnotationClassValue(NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch(Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -144,7 +140,7 @@ public class $ApiExtensionCommand$Definition
 
     private static final AnnotationClassValue noOpModelTransformerClassValue() {
         try {
-            return new AnnotationClassValue(NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch(Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -152,7 +148,7 @@ public class $ApiExtensionCommand$Definition
 
     private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
         try {
-            return new AnnotationClassValue(NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch(Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -160,7 +156,7 @@ public class $ApiExtensionCommand$Definition
 
     private static final AnnotationClassValue noVersionProviderClassValue() {
         try {
-            return new AnnotationClassValue(NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch(Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

@@ -111,13 +111,13 @@ public class $GetExtensionCommand$Definition extends AbstractInitializableBeanDe
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public GetExtensionCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final GetExtensionCommand instance = new GetExtensionCommand();
     inject(resolutionContext, context, instance);
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public GetExtensionCommand inject(BeanResolutionContext resolutionContext, BeanContext context, GetExtensionCommand bean) {
     GetExtensionCommand beanInstance = (GetExtensionCommand) bean;
     setFieldWithReflection(resolutionContext,context,0,beanInstance,getBeanForField(resolutionContext, context, 0, null));
     return beanInstance;
@@ -141,7 +141,7 @@ public class $GetExtensionCommand$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue noDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -149,7 +149,7 @@ public class $GetExtensionCommand$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue noOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -157,7 +157,7 @@ public class $GetExtensionCommand$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -165,7 +165,7 @@ public class $GetExtensionCommand$Definition extends AbstractInitializableBeanDe
 
   private static final AnnotationClassValue noVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

@@ -111,13 +111,13 @@ public class $ListExtensionCommand$Definition extends AbstractInitializableBeanD
     return true;
   }
 
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public ListExtensionCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final ListExtensionCommand instance = new ListExtensionCommand();
     inject(resolutionContext, context, instance);
     return instance;
   }
 
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public ListExtensionCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ListExtensionCommand bean) {
     ListExtensionCommand beanInstance = (ListExtensionCommand) bean;
     setFieldWithReflection(resolutionContext,context,0,beanInstance,getBeanForField(resolutionContext, context, 0, null));
     return beanInstance;
@@ -141,7 +141,7 @@ public class $ListExtensionCommand$Definition extends AbstractInitializableBeanD
 
   private static final AnnotationClassValue noDefaultProviderClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
     }
@@ -149,7 +149,7 @@ public class $ListExtensionCommand$Definition extends AbstractInitializableBeanD
 
   private static final AnnotationClassValue noOpModelTransformerClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -157,7 +157,7 @@ public class $ListExtensionCommand$Definition extends AbstractInitializableBeanD
 
   private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -165,7 +165,7 @@ public class $ListExtensionCommand$Definition extends AbstractInitializableBeanD
 
   private static final AnnotationClassValue noVersionProviderClassValue() {
     try {
-      return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }catch (Throwable e) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
     }

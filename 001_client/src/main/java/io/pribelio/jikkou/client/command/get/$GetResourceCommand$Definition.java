@@ -22,10 +22,6 @@ import java.util.Map;
 import java.util.Optional;
 
 import picocli.CommandLine;
-import picocli.CommandLine.NoDefaultProvider;
-import picocli.CommandLine.NoOpModelTransformer;
-import picocli.CommandLine.NoOpParameterPreprocessor;
-import picocli.CommandLine.NoVersionProvider;
 
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
@@ -89,9 +85,9 @@ public class $GetResourceCommand$Definition extends AbstractInitializableBeanDef
         return $instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext,
+    public GetResourceCommand inject(BeanResolutionContext resolutionContext,
                          BeanContext context,
-                         Object bean) {
+                         GetResourceCommand bean) {
 
         GetResourceCommand beanInstance = (GetResourceCommand) bean;
 
@@ -134,7 +130,7 @@ $FAILURE
 
     private static final AnnotationClassValue $micronaut_load_class_value_1() {
         try {
-            return new AnnotationClassValue(NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -142,7 +138,7 @@ $FAILURE
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -150,7 +146,7 @@ $FAILURE
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -158,7 +154,7 @@ $FAILURE
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

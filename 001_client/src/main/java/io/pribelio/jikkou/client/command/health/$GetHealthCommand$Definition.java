@@ -191,13 +191,13 @@ public class $GetHealthCommand$Definition extends AbstractInitializableBeanDefin
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public GetHealthCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       GetHealthCommand instance = new GetHealthCommand();
       inject(resolutionContext, context, instance);
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public GetHealthCommand inject(BeanResolutionContext resolutionContext, BeanContext context, GetHealthCommand bean) {
       GetHealthCommand beanInstance = (GetHealthCommand)bean;
       setFieldWithReflection(resolutionContext, context, 0, beanInstance, 
          getBeanForField(resolutionContext, context, 0, null));
@@ -223,7 +223,7 @@ public class $GetHealthCommand$Definition extends AbstractInitializableBeanDefin
 
    private static final AnnotationClassValue defaultValueProviderClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       } catch (Throwable throwable) {
          return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       }
@@ -231,7 +231,7 @@ public class $GetHealthCommand$Definition extends AbstractInitializableBeanDefin
 
    private static final AnnotationClassValue modelTransformerClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       } catch (Throwable throwable) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       }
@@ -239,7 +239,7 @@ public class $GetHealthCommand$Definition extends AbstractInitializableBeanDefin
 
    private static final AnnotationClassValue preprocessorClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       } catch (Throwable throwable) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       }
@@ -247,7 +247,7 @@ public class $GetHealthCommand$Definition extends AbstractInitializableBeanDefin
 
    private static final AnnotationClassValue versionProviderClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       } catch (Throwable throwable) {
          return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       }

@@ -183,13 +183,13 @@ public class $GetHealthIndicatorsCommand$Definition extends AbstractInitializabl
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+   public GetHealthIndicatorsCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       GetHealthIndicatorsCommand instance = new GetHealthIndicatorsCommand();
       inject(resolutionContext, context, instance);
       return instance;
    }
 
-   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+   public GetHealthIndicatorsCommand inject(BeanResolutionContext resolutionContext, BeanContext context, GetHealthIndicatorsCommand bean) {
       GetHealthIndicatorsCommand beanInstance = (GetHealthIndicatorsCommand)bean;
       setFieldWithReflection(resolutionContext, context, 0, beanInstance, 
          getBeanForField(resolutionContext, context, 0, null));
@@ -215,7 +215,7 @@ public class $GetHealthIndicatorsCommand$Definition extends AbstractInitializabl
 
    private static final AnnotationClassValue defaultValueProviderClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       } catch (Throwable throwable) {
          return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       }
@@ -223,7 +223,7 @@ public class $GetHealthIndicatorsCommand$Definition extends AbstractInitializabl
 
    private static final AnnotationClassValue modelTransformerClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       } catch (Throwable throwable) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       }
@@ -231,7 +231,7 @@ public class $GetHealthIndicatorsCommand$Definition extends AbstractInitializabl
 
    private static final AnnotationClassValue preprocessorClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       } catch (Throwable throwable) {
          return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       }
@@ -239,7 +239,7 @@ public class $GetHealthIndicatorsCommand$Definition extends AbstractInitializabl
 
    private static final AnnotationClassValue versionProviderClassValue() {
       try {
-         return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+         return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       } catch (Throwable throwable) {
          return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       }

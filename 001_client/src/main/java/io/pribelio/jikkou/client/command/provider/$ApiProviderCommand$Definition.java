@@ -115,7 +115,7 @@ public class $ApiProviderCommand$Definition extends AbstractInitializableBeanDef
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ApiProviderCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         return new ApiProviderCommand(
             
         );
@@ -166,28 +166,28 @@ public class $ApiProviderCommand$Definition extends AbstractInitializableBeanDef
     }
     private static final AnnotationClassValue ANN_CLASS_VALUE_3() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
     }
     private static final AnnotationClassValue ANN_CLASS_VALUE_4() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
     }
     private static final AnnotationClassValue ANN_CLASS_VALUE_5() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
     }
     private static final AnnotationClassValue ANN_CLASS_VALUE_6() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

@@ -125,7 +125,7 @@ public class $GetProviderCommand$Definition extends AbstractInitializableBeanDef
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public GetProviderCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         GetProviderCommand instance = new GetProviderCommand(
             
         );
@@ -133,7 +133,7 @@ public class $GetProviderCommand$Definition extends AbstractInitializableBeanDef
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public GetProviderCommand inject(BeanResolutionContext resolutionContext, BeanContext context, GetProviderCommand bean) {
         GetProviderCommand beanInstance = (GetProviderCommand) bean;
         setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null));
         return beanInstance;
@@ -170,28 +170,28 @@ public class $GetProviderCommand$Definition extends AbstractInitializableBeanDef
     }
     private static final AnnotationClassValue ANN_CLASS_VALUE_1() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
     }
     private static final AnnotationClassValue ANN_CLASS_VALUE_2() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
     }
     private static final AnnotationClassValue ANN_CLASS_VALUE_3() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
     }
     private static final AnnotationClassValue ANN_CLASS_VALUE_4() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

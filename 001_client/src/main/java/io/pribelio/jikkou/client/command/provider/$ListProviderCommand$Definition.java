@@ -77,14 +77,14 @@ public class $ListProviderCommand$Definition extends AbstractInitializableBeanDe
       }
 
       @Override
-      public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      public ListProviderCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       final ListProviderCommand $instance = new ListProviderCommand();
       inject(resolutionContext, context, $instance);
       return $instance;
       }
 
       @Override
-      public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      public ListProviderCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ListProviderCommand bean) {
       final ListProviderCommand $beanInstance = (ListProviderCommand) bean;
       setFieldWithReflection(resolutionContext, context, 0, $beanInstance, getBeanForField(resolutionContext, context, 0, null));
       return $beanInstance;
@@ -124,7 +124,7 @@ public class $ListProviderCommand$Definition extends AbstractInitializableBeanDe
 
       private static final AnnotationClassValue noDefaultProviderClassValue() {
       try {
-      return new AnnotationClassValue(picocli.CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       } catch (Throwable $ex) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       }
@@ -132,7 +132,7 @@ public class $ListProviderCommand$Definition extends AbstractInitializableBeanDe
 
       private static final AnnotationClassValue noOpModelTransformerClassValue() {
       try {
-      return new AnnotationClassValue(picocli.CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       } catch (Throwable $ex) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       }
@@ -140,7 +140,7 @@ public class $ListProviderCommand$Definition extends AbstractInitializableBeanDe
 
       private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
       try {
-      return new AnnotationClassValue(picocli.CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       } catch (Throwable $ex) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       }
@@ -148,7 +148,7 @@ public class $ListProviderCommand$Definition extends AbstractInitializableBeanDe
 
       private static final AnnotationClassValue noVersionProviderClassValue() {
       try {
-      return new AnnotationClassValue(picocli.CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       } catch (Throwable $ex) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       }

@@ -79,14 +79,14 @@ public class $ApplyResourceCommand$Definition extends AbstractInitializableBeanD
       }
 
       @Override
-      public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      public ApplyResourceCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
       final ApplyResourceCommand $instance = new ApplyResourceCommand();
       inject(resolutionContext, context, $instance);
       return $instance;
       }
 
       @Override
-      public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+      public ApplyResourceCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ApplyResourceCommand bean) {
       final ApplyResourceCommand $beanInstance = (ApplyResourceCommand) bean;
       $beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
           $beanInstance.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
@@ -127,7 +127,7 @@ public class $ApplyResourceCommand$Definition extends AbstractInitializableBeanD
 
       private static final AnnotationClassValue noDefaultProviderClassValue() {
       try {
-      return new AnnotationClassValue(picocli.CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       } catch (Throwable $ex) {
       return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
       }
@@ -135,7 +135,7 @@ public class $ApplyResourceCommand$Definition extends AbstractInitializableBeanD
 
       private static final AnnotationClassValue noOpModelTransformerClassValue() {
       try {
-      return new AnnotationClassValue(picocli.CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       } catch (Throwable $ex) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
       }
@@ -143,7 +143,7 @@ public class $ApplyResourceCommand$Definition extends AbstractInitializableBeanD
 
       private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
       try {
-      return new AnnotationClassValue(picocli.CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       } catch (Throwable $ex) {
       return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
       }
@@ -151,7 +151,7 @@ public class $ApplyResourceCommand$Definition extends AbstractInitializableBeanD
 
       private static final AnnotationClassValue noVersionProviderClassValue() {
       try {
-      return new AnnotationClassValue(picocli.CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       } catch (Throwable $ex) {
       return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
       }

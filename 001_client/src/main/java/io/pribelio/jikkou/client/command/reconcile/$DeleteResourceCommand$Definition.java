@@ -181,14 +181,14 @@ public class $DeleteResourceCommand$Definition extends AbstractInitializableBean
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DeleteResourceCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         DeleteResourceCommand $instance = new DeleteResourceCommand();
         inject(resolutionContext, context, $instance);
         return $instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public DeleteResourceCommand inject(BeanResolutionContext resolutionContext, BeanContext context, DeleteResourceCommand bean) {
         final DeleteResourceCommand beanInstance = (DeleteResourceCommand) bean;
         beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
         beanInstance.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
@@ -223,7 +223,7 @@ public class $DeleteResourceCommand$Definition extends AbstractInitializableBean
 
     private static final AnnotationClassValue $micronaut_load_class_value_1() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -231,7 +231,7 @@ public class $DeleteResourceCommand$Definition extends AbstractInitializableBean
 
     private static final AnnotationClassValue $micronaut_load_class_value_2() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -239,7 +239,7 @@ public class $DeleteResourceCommand$Definition extends AbstractInitializableBean
 
     private static final AnnotationClassValue $micronaut_load_class_value_3() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -247,7 +247,7 @@ public class $DeleteResourceCommand$Definition extends AbstractInitializableBean
 
     private static final AnnotationClassValue $micronaut_load_class_value_4() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

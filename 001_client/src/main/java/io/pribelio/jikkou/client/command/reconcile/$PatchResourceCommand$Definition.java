@@ -76,14 +76,14 @@ public class $PatchResourceCommand$Definition extends AbstractInitializableBeanD
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public PatchResourceCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     PatchResourceCommand instance = new PatchResourceCommand();
     inject(resolutionContext, context, instance);
     return instance;
   }
 
   @Override
-  public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+  public PatchResourceCommand inject(BeanResolutionContext resolutionContext, BeanContext context, PatchResourceCommand bean) {
     PatchResourceCommand beanInstance = (PatchResourceCommand) bean;
     beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
     beanInstance.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
@@ -109,7 +109,7 @@ public class $PatchResourceCommand$Definition extends AbstractInitializableBeanD
 
   private static final AnnotationClassValue $micronaut_load_class_value_1() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoDefaultProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoDefaultProvider");
     }
@@ -117,7 +117,7 @@ public class $PatchResourceCommand$Definition extends AbstractInitializableBeanD
 
   private static final AnnotationClassValue $micronaut_load_class_value_2() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpModelTransformer.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpModelTransformer");
     }
@@ -125,7 +125,7 @@ public class $PatchResourceCommand$Definition extends AbstractInitializableBeanD
 
   private static final AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoOpParameterPreprocessor.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoOpParameterPreprocessor");
     }
@@ -133,7 +133,7 @@ public class $PatchResourceCommand$Definition extends AbstractInitializableBeanD
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue<>(CommandLine.NoVersionProvider.class);
+      return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     } catch (Throwable e) {
       return new AnnotationClassValue<>("picocli.CommandLine$NoVersionProvider");
     }

@@ -50,14 +50,14 @@ public class $UpdateResourceCommand$Definition extends AbstractInitializableBean
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public UpdateResourceCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         UpdateResourceCommand instance = new UpdateResourceCommand();
         inject(resolutionContext, context, instance);
         return instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public UpdateResourceCommand inject(BeanResolutionContext resolutionContext, BeanContext context, UpdateResourceCommand bean) {
         UpdateResourceCommand beanInstance = (UpdateResourceCommand)bean;
         // @Inject field: io.pribelio.jikkou.client.command.reconcile.BaseResourceCommand.api
         beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
@@ -163,7 +163,7 @@ public class $UpdateResourceCommand$Definition extends AbstractInitializableBean
 
     private static final AnnotationClassValue noDefaultProviderClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -171,7 +171,7 @@ public class $UpdateResourceCommand$Definition extends AbstractInitializableBean
 
     private static final AnnotationClassValue noOpModelTransformerClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -179,7 +179,7 @@ public class $UpdateResourceCommand$Definition extends AbstractInitializableBean
 
     private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -187,7 +187,7 @@ public class $UpdateResourceCommand$Definition extends AbstractInitializableBean
 
     private static final AnnotationClassValue noVersionProviderClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

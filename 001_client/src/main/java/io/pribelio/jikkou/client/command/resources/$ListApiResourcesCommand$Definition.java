@@ -49,14 +49,14 @@ public class $ListApiResourcesCommand$Definition extends AbstractInitializableBe
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ListApiResourcesCommand instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         ListApiResourcesCommand instance = new ListApiResourcesCommand();
         inject(resolutionContext, context, instance);
         return instance;
     }
 
     @Override
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ListApiResourcesCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ListApiResourcesCommand bean) {
         ListApiResourcesCommand beanInstance = (ListApiResourcesCommand)bean;
         // @Inject field: io.pribelio.jikkou.client.command.resources.ListApiResourcesCommand.api
         setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null));
@@ -157,7 +157,7 @@ public class $ListApiResourcesCommand$Definition extends AbstractInitializableBe
 
     private static final AnnotationClassValue noDefaultProviderClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -165,7 +165,7 @@ public class $ListApiResourcesCommand$Definition extends AbstractInitializableBe
 
     private static final AnnotationClassValue noOpModelTransformerClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -173,7 +173,7 @@ public class $ListApiResourcesCommand$Definition extends AbstractInitializableBe
 
     private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -181,7 +181,7 @@ public class $ListApiResourcesCommand$Definition extends AbstractInitializableBe
 
     private static final AnnotationClassValue noVersionProviderClassValue() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

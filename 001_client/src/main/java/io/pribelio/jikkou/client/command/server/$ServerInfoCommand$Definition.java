@@ -43,13 +43,13 @@ public class $ServerInfoCommand$Definition extends AbstractInitializableBeanDefi
         return new $ServerInfoCommand$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public ServerInfoCommand instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         final ServerInfoCommand instance = new ServerInfoCommand();
         inject(beanResolutionContext, beanContext, instance);
         return instance;
     }
 
-    public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+    public ServerInfoCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ServerInfoCommand bean) {
         final ServerInfoCommand beanInstance = (ServerInfoCommand) bean;
         setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null));
         return beanInstance;
@@ -97,7 +97,7 @@ public class $ServerInfoCommand$Definition extends AbstractInitializableBeanDefi
 
     private static final AnnotationClassValue loadNoDefaultProviderClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoDefaultProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
@@ -105,7 +105,7 @@ public class $ServerInfoCommand$Definition extends AbstractInitializableBeanDefi
 
     private static final AnnotationClassValue loadNoOpModelTransformerClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpModelTransformer.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
@@ -113,7 +113,7 @@ public class $ServerInfoCommand$Definition extends AbstractInitializableBeanDefi
 
     private static final AnnotationClassValue loadNoOpParameterPreprocessorClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoOpParameterPreprocessor.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
@@ -121,7 +121,7 @@ public class $ServerInfoCommand$Definition extends AbstractInitializableBeanDefi
 
     private static final AnnotationClassValue loadNoVersionProviderClass() {
         try {
-            return new AnnotationClassValue(CommandLine.NoVersionProvider.class);
+            return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         }

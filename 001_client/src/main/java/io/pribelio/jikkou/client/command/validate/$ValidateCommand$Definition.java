@@ -255,7 +255,7 @@ public class $ValidateCommand$Definition extends AbstractInitializableBeanDefini
         return true;
     }
 
-    public Object instantiate(
+    public ValidateCommand instantiate(
             BeanResolutionContext resolutionContext,
             BeanContext context
     ) {
@@ -265,10 +265,10 @@ public class $ValidateCommand$Definition extends AbstractInitializableBeanDefini
     }
 
     @Override
-    public Object inject(
+    public ValidateCommand inject(
             BeanResolutionContext resolutionContext,
             BeanContext context,
-            Object bean
+            ValidateCommand bean
     ) {
         ValidateCommand beanInstance = (ValidateCommand) bean;
         beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);

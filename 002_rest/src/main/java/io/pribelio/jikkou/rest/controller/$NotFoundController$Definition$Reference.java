@@ -79,7 +79,7 @@ public final class $NotFoundController$Definition$Reference extends AbstractInit
             true,
             false,
             false,
-            false,
+            true,
             false,
             false
         );

@@ -39,7 +39,7 @@ class $NotFoundController$Definition extends AbstractInitializableBeanDefinition
             null,
             new $NotFoundController$Definition$Exec(),
             null,
-            new PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false)
+            new PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, true, false)
         );
     }
 

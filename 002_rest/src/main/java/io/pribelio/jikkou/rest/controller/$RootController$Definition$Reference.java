@@ -87,7 +87,7 @@ public final class $RootController$Definition$Reference extends AbstractInitiali
             true,
             false,
             false,
-            false,
+            true,
             false,
             false
         );

@@ -48,6 +48,6 @@ class $RootController$Definition
         new $RootController$Definition$Exec(),
         null,
         new AbstractInitializableBeanDefinition.PrecalculatedInfo(
-            Optional.empty(), false, false, true, false, false, false, false, false));
+            Optional.empty(), false, false, true, false, false, false, true, false));
   }
 }

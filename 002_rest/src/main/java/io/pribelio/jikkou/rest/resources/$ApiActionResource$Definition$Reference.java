@@ -23,7 +23,7 @@ public final class $ApiActionResource$Definition$Reference extends AbstractIniti
    * Default constructor.
    */
   public $ApiActionResource$Definition$Reference() {
-    super("io.pribelio.jikkou.rest.resources.ApiActionResource", "io.pribelio.jikkou.rest.resources.$ApiActionResource$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+    super("io.pribelio.jikkou.rest.resources.ApiActionResource", "io.pribelio.jikkou.rest.resources.$ApiActionResource$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, true, false, false);
   }
 
   @Override

@@ -28,7 +28,7 @@ class $ApiActionResource$Definition extends AbstractInitializableBeanDefinition<
 
   protected $ApiActionResource$Definition(
       Class<ApiActionResource> beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ApiActionResource$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ApiActionResource$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false)
+    super(beanType, constructor, $ApiActionResource$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ApiActionResource$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, true, false)
         );
   }
 

@@ -34,7 +34,7 @@ public final class $ApiExtensionResource$Definition$Reference extends AbstractIn
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    public $ApiExtensionResource$Definition$Reference() {
-      super("io.pribelio.jikkou.rest.resources.ApiExtensionResource", "io.pribelio.jikkou.rest.resources.$ApiExtensionResource$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+      super("io.pribelio.jikkou.rest.resources.ApiExtensionResource", "io.pribelio.jikkou.rest.resources.$ApiExtensionResource$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, true, false, false);
    }
 
    public BeanDefinition load() {

@@ -30,7 +30,7 @@ class $ApiExtensionResource$Definition extends AbstractInitializableBeanDefiniti
    }
 
    protected $ApiExtensionResource$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-      super(beanType, constructor, $ApiExtensionResource$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ApiExtensionResource$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+      super(beanType, constructor, $ApiExtensionResource$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ApiExtensionResource$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, true, false));
    }
 
    static {

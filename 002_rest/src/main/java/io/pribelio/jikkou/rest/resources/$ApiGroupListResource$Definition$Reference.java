@@ -31,7 +31,7 @@ public final class $ApiGroupListResource$Definition$Reference extends AbstractIn
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    public $ApiGroupListResource$Definition$Reference() {
-      super("io.pribelio.jikkou.rest.resources.ApiGroupListResource", "io.pribelio.jikkou.rest.resources.$ApiGroupListResource$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+      super("io.pribelio.jikkou.rest.resources.ApiGroupListResource", "io.pribelio.jikkou.rest.resources.$ApiGroupListResource$Definition", $ANNOTATION_METADATA, false, false, false, false, true, false, false, true, false, false);
    }
 
    public BeanDefinition load() {

@@ -58,7 +58,7 @@ class $ApiGroupListResource$Definition extends AbstractInitializableBeanDefiniti
               null,
               new $ApiGroupListResource$Definition$Exec(),
               null,
-              new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false)
+              new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, true, false)
       );
    }
 }

@@ -90,7 +90,7 @@ public final class $ApiHealthIndicatorListResource$Definition$Reference extends 
   }
 
   public $ApiHealthIndicatorListResource$Definition$Reference() {
-    super("io.pribelio.jikkou.rest.resources.ApiHealthIndicatorListResource", "io.pribelio.jikkou.rest.resources.$ApiHealthIndicatorListResource$Definition", $ApiHealthIndicatorListResource$Definition$Reference.$ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+    super("io.pribelio.jikkou.rest.resources.ApiHealthIndicatorListResource", "io.pribelio.jikkou.rest.resources.$ApiHealthIndicatorListResource$Definition", $ApiHealthIndicatorListResource$Definition$Reference.$ANNOTATION_METADATA, false, false, false, false, true, false, false, true, false, false);
   }
 
   public BeanDefinition load() {

@@ -33,6 +33,6 @@ class $ApiHealthIndicatorListResource$Definition extends AbstractInitializableBe
   }
 
   protected $ApiHealthIndicatorListResource$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(beanType, constructor, $ApiHealthIndicatorListResource$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ApiHealthIndicatorListResource$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false));
+    super(beanType, constructor, $ApiHealthIndicatorListResource$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new $ApiHealthIndicatorListResource$Definition$Exec(), null, new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, true, false));
   }
 }

@@ -90,7 +90,7 @@ public final class $ApiResource$Definition$Reference extends AbstractInitializab
   }
 
   public $ApiResource$Definition$Reference() {
-    super("io.pribelio.jikkou.rest.resources.ApiResource", "io.pribelio.jikkou.rest.resources.$ApiResource$Definition", $ApiResource$Definition$Reference.$ANNOTATION_METADATA, false, false, false, false, true, false, false, false, false, false);
+    super("io.pribelio.jikkou.rest.resources.ApiResource", "io.pribelio.jikkou.rest.resources.$ApiResource$Definition", $ApiResource$Definition$Reference.$ANNOTATION_METADATA, false, false, false, false, true, false, false, true, false, false);
   }
 
   public BeanDefinition load() {

@@ -32,7 +32,7 @@ class $ApiResource$Definition extends AbstractInitializableBeanDefinition<ApiRes
         Class<ApiResource> type,
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ApiResource$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new io.pribelio.jikkou.rest.resources.$ApiResource$Definition$Exec(),null,
-            new AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.empty(), false, false, true, false, false, false, false, false));
+            new AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.empty(), false, false, true, false, false, false, true, false));
     }
 
     @Override

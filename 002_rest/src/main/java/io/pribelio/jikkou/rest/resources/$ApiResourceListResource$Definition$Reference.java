@@ -23,7 +23,7 @@ public final class $ApiResourceListResource$Definition$Reference extends Abstrac
         "io.pribelio.jikkou.rest.resources.ApiResourceListResource",
         "io.pribelio.jikkou.rest.resources.$ApiResourceListResource$Definition",
             $ANNOTATION_METADATA,
-        false, false, false, false, true, false, false, false, false, false);
+        false, false, false, false, true, false, false, true, false, false);
     }
     @Override
     public BeanDefinition load() {

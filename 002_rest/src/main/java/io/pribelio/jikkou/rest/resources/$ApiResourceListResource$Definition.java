@@ -31,7 +31,7 @@ class $ApiResourceListResource$Definition extends AbstractInitializableBeanDefin
         Class<ApiResourceListResource> type,
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ApiResourceListResource$Definition$Reference.$ANNOTATION_METADATA, null, null, null, new io.pribelio.jikkou.rest.resources.$ApiResourceListResource$Definition$Exec(),null,
-            new AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.empty(), false, false, true, false, false, false, false, false));
+            new AbstractInitializableBeanDefinition.PrecalculatedInfo(java.util.Optional.empty(), false, false, true, false, false, false, true, false));
     }
 
     @Override

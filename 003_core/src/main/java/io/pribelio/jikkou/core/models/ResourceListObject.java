@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import java.util.List;
 
@@ -13,6 +14,7 @@ import java.util.List;
  * @param <T> the type of the items.
  */
 @JsonPropertyOrder({"apiVersion", "kind", "metadata", "items"})
+@JsonDeserialize // reads as itself, not as the GenericResource that HasMetadata names
 public class ResourceListObject<T extends HasMetadata> implements HasMetadata {
 
     public static final String DEFAULT_API_VERSION = "core.pribelio.io/v1";

@@ -1,5 +1,8 @@
 package io.pribelio.jikkou.client.command;
 
+import io.pribelio.jikkou.core.io.writer.ResourceWriter;
+import io.pribelio.jikkou.core.models.HasMetadata;
+
 import picocli.CommandLine;
 
 import java.io.ByteArrayOutputStream;
@@ -42,6 +45,17 @@ public abstract class CLIBaseCommand {
         }
         String text = os.toString(StandardCharsets.UTF_8);
         out().print(text.endsWith("\n") ? text : text + "\n");
+        out().flush();
+    }
+
+    /**
+     * Writes the resources through the writer in the given format.
+     */
+    protected void write(final ResourceWriter writer, final ResourceWriter.Format format,
+                         final List<? extends HasMetadata> resources) {
+        ByteArrayOutputStream os = new ByteArrayOutputStream();
+        writer.write(format, resources, os);
+        out().print(os.toString(StandardCharsets.UTF_8));
         out().flush();
     }
 

@@ -15,8 +15,6 @@ import jakarta.inject.Singleton;
 
 import picocli.CommandLine;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -60,10 +58,7 @@ public class DiffCommand extends CLIBaseCommand implements Callable<Integer> {
                 .map(c -> new GenericResource(ResourceListObject.DEFAULT_API_VERSION, "ResourceChange",
                         new ObjectMeta(c.name()), Jackson.JSON_OBJECT_MAPPER.convertValue(c, Map.class), null))
                 .toList();
-        ByteArrayOutputStream os = new ByteArrayOutputStream();
-        writer.write(format, changes, os);
-        out().print(os.toString(StandardCharsets.UTF_8));
-        out().flush();
+        write(writer, format, changes);
         return 0;
     }
 }

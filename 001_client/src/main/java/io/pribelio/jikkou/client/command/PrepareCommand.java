@@ -9,8 +9,6 @@ import jakarta.inject.Singleton;
 
 import picocli.CommandLine;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 
 @Singleton
@@ -39,10 +37,7 @@ public class PrepareCommand extends CLIBaseCommand implements Callable<Integer> 
 
     @Override
     public Integer call() {
-        ByteArrayOutputStream os = new ByteArrayOutputStream();
-        writer.write(format, api.prepare(options.read(localResourceRepository), options.context(false)).getItems(), os);
-        out().print(os.toString(StandardCharsets.UTF_8));
-        out().flush();
+        write(writer, format, api.prepare(options.read(localResourceRepository), options.context(false)).getItems());
         return 0;
     }
 }

@@ -13,8 +13,6 @@ import jakarta.inject.Inject;
 
 import picocli.CommandLine;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,10 +43,7 @@ public class GetResourceCommand extends AbstractApiCommand {
         List<HasMetadata> resources = name != null
                 ? List.of(api.getResource(type, name, Configuration.empty()))
                 : api.listResources(type, new ExpressionSelectorFactory().make(selectors), Configuration.empty()).getItems();
-        ByteArrayOutputStream os = new ByteArrayOutputStream();
-        writer.write(format, resources, os);
-        out().print(os.toString(StandardCharsets.UTF_8));
-        out().flush();
+        write(writer, format, resources);
         return 0;
     }
 }

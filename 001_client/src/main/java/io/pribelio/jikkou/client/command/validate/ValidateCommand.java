@@ -11,8 +11,6 @@ import jakarta.inject.Singleton;
 
 import picocli.CommandLine;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 
 @Singleton
@@ -44,10 +42,7 @@ public class ValidateCommand extends CLIBaseCommand implements Callable<Integer>
 
     @Override
     public Integer call() {
-        ByteArrayOutputStream os = new ByteArrayOutputStream();
-        writer.write(format, api.validate(options.read(localResourceRepository), options.context(false)).getItems(), os);
-        out().print(os.toString(StandardCharsets.UTF_8));
-        out().flush();
+        write(writer, format, api.validate(options.read(localResourceRepository), options.context(false)).getItems());
         return 0;
     }
 }

@@ -46,7 +46,7 @@ public class ReplaceResourceCommand extends CLIBaseCommand implements Callable<I
     @Override
     public Integer call() throws Exception {
         ReconciliationContext context = options.context();
-        List<HasMetadata> described = api.prepare(options.read(localResourceRepository), context).getItems();
+        List<HasMetadata> described = api.validate(options.read(localResourceRepository), context).getItems();
         Set<String> names = described.stream().map(r -> r.getKind() + "/" + r.getMetadata().name())
                 .collect(Collectors.toSet());
         // DELETE mode deletes the stored resources that are not described: describing, for each type, the

@@ -22,6 +22,7 @@ import io.pribelio.jikkou.client.command.reconcile.PatchResourceCommand;
 import io.pribelio.jikkou.client.command.reconcile.ReplaceResourceCommand;
 import io.pribelio.jikkou.client.command.reconcile.UpdateResourceCommand;
 import io.pribelio.jikkou.client.command.resources.ListApiResourcesCommand;
+import io.pribelio.jikkou.client.command.server.ServerInfoCommand;
 import io.pribelio.jikkou.client.command.validate.ValidateCommand;
 import io.pribelio.jikkou.client.context.ConfigurationContext;
 import io.pribelio.jikkou.core.config.Configuration;
@@ -33,6 +34,8 @@ import picocli.CommandLine;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.util.Properties;
+import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 
 @CommandLine.Command(name = "jikkou",
         headerHeading = "Usage: ",
@@ -89,8 +92,11 @@ public final class Jikkou {
             // runtime subcommands: the commands built at run time from what the API serves (get, action, and
             // server-info in proxy mode) are added here, before the settings below, which reach only the
             // subcommands already added.
-            commandLine.addSubcommand(context.getBean(GetCommandLineFactory.class).createCommandLine())
-                    .addSubcommand(context.getBean(ActionCommandLineFactory.class).createCommandLine());
+            addRuntimeSubcommand(commandLine, "get",
+                    () -> context.getBean(GetCommandLineFactory.class).createCommandLine());
+            addRuntimeSubcommand(commandLine, "action",
+                    () -> context.getBean(ActionCommandLineFactory.class).createCommandLine());
+            context.findBean(ServerInfoCommand.class).ifPresent(commandLine::addSubcommand);
             commandLine.setOut(out)
                     .setErr(err)
                     .setCaseInsensitiveEnumValuesAllowed(true)
@@ -99,6 +105,25 @@ public final class Jikkou {
                         return cl.getCommandSpec().exitCodeOnExecutionException();
                     });
             return commandLine.execute(args);
+        }
+    }
+
+    /**
+     * Adds a command built from what the API serves. When the API cannot answer (in proxy mode, a server that cannot be
+     * reached or refuses the credentials), a command that fails with the reason takes its place, and the other
+     * commands (e.g. config) still run.
+     */
+    private static void addRuntimeSubcommand(final CommandLine commandLine, final String name,
+                                             final Supplier<CommandLine> factory) {
+        try {
+            commandLine.addSubcommand(factory.get());
+        } catch (JikkouRuntimeException e) {
+            CommandLine.Model.CommandSpec failing = CommandLine.Model.CommandSpec
+                    .wrapWithoutInspection((Callable<Integer>) () -> {
+                        throw e;
+                    }).name(name);
+            failing.parser().unmatchedArgumentsAllowed(true).unmatchedOptionsArePositionalParams(true);
+            commandLine.addSubcommand(failing);
         }
     }
 

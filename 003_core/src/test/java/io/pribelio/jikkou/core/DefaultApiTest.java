@@ -103,7 +103,7 @@ class DefaultApiTest {
         Function<ResourceChangeFilter, List<Operation>> diff = filter -> api.getDiff(DESCRIBED, filter, DEFAULT)
                 .items().stream().map(ResourceChange::op).toList();
         assertEquals(List.of(Operation.UPDATE, Operation.CREATE, Operation.NONE, Operation.DELETE),
-                diff.apply(ResourceChangeFilter.all()));
+                diff.apply(new ResourceChangeFilter(Set.of())));
         assertEquals(List.of(Operation.CREATE, Operation.DELETE),
                 diff.apply(new ResourceChangeFilter(Set.of(Operation.CREATE, Operation.DELETE))));
         assertEquals("a c old", String.join(" ", STORE.keySet()));

@@ -123,7 +123,7 @@ public class TestProvider implements ExtensionProvider {
             GenericResource item = (GenericResource) resource;
             Map<String, Object> spec = new LinkedHashMap<>(Map.of("size", 1));
             if (item.getSpec() != null) spec.putAll(item.getSpec());
-            return item.withSpec(spec);
+            return new GenericResource(item.getApiVersion(), item.getKind(), item.getMetadata(), spec, null);
         }
     }
 

@@ -70,18 +70,6 @@ public final class Configuration {
         return findString(key).orElse(defaultValue);
     }
 
-    public boolean getBoolean(final String key, final boolean defaultValue) {
-        return findString(key).map(Boolean::parseBoolean).orElse(defaultValue);
-    }
-
-    /**
-     * Gets the inner configuration at the given key, empty when there is none.
-     */
-    @SuppressWarnings("unchecked")
-    public Configuration getConfiguration(final String key) {
-        return find(key).filter(Map.class::isInstance).map(m -> of((Map<String, ?>) m)).orElse(EMPTY);
-    }
-
     /**
      * Returns a configuration holding these values, with those of {@code fallback} where this has none.
      */

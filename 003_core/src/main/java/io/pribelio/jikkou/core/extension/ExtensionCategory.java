@@ -26,10 +26,6 @@ public enum ExtensionCategory {
         this.type = type;
     }
 
-    public Class<? extends Extension> type() {
-        return type;
-    }
-
     public static ExtensionCategory of(final Class<? extends Extension> type) {
         return Arrays.stream(values()).filter(c -> c.type.isAssignableFrom(type)).findFirst()
                 .orElseThrow(() -> new IllegalArgumentException("Not an extension of a known category: " + type));

@@ -61,10 +61,6 @@ public final class GenericResource implements HasMetadata {
         return new GenericResource(apiVersion, kind, metadata, spec, status);
     }
 
-    public GenericResource withSpec(final Map<String, Object> spec) {
-        return new GenericResource(apiVersion, kind, metadata, spec, status);
-    }
-
     @Override
     public boolean equals(final Object o) {
         return o instanceof GenericResource that && Objects.equals(apiVersion, that.apiVersion)

@@ -1,7 +1,6 @@
 package io.pribelio.jikkou.core.models;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
-import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
@@ -60,10 +59,5 @@ public class ResourceListObject<T extends HasMetadata> implements HasMetadata {
 
     public List<T> getItems() {
         return items;
-    }
-
-    @JsonIgnore
-    public boolean isEmpty() {
-        return items.isEmpty();
     }
 }

@@ -11,10 +11,6 @@ public record ResourceChangeFilter(Set<Operation> operations) {
         operations = operations == null ? Set.of() : Set.copyOf(operations);
     }
 
-    public static ResourceChangeFilter all() {
-        return new ResourceChangeFilter(Set.of());
-    }
-
     public boolean test(final ResourceChange change) {
         return operations.isEmpty() || operations.contains(change.op());
     }

@@ -13,7 +13,7 @@ class ConfigurationTest {
     void nestedAndDottedKeysMakeOneTree() {
         Configuration configuration = Configuration.of(Map.of("a", Map.of("b", 1), "a.c.d", "x"));
         assertEquals(Optional.of(1), configuration.find("a.b"));
-        assertEquals("x", configuration.getConfiguration("a").getString("c.d", null));
+        assertEquals("x", configuration.getString("a.c.d", null));
         assertEquals(Optional.empty(), configuration.find("a.b.z"));
         assertEquals(Map.of("a", Map.of("b", 1, "c", Map.of("d", "x"))), configuration.asMap(false));
         assertEquals(Map.of("a.b", 1, "a.c.d", "x"), configuration.asMap(true));

@@ -92,6 +92,16 @@ class ApiServerTest {
     }
 
     @Test
+    void extensionsAndActionsNeedAUser() {
+        for (MutableHttpRequest<?> request : List.of(HttpRequest.GET("/api/v1/extensions"),
+                HttpRequest.GET("/api/v1/extensions/stub-relabel"), HttpRequest.GET("/api/v1/actions/stub-relabel"),
+                HttpRequest.POST("/api/v1/actions/stub-relabel/execute?key=team", ""))) {
+            assertEquals(HttpStatus.UNAUTHORIZED, statusOf(request), request.getPath());
+            assertEquals(HttpStatus.OK, client.exchange(admin(request), Map.class).getStatus(), request.getPath());
+        }
+    }
+
+    @Test
     void unknownRouteIsNotFound() {
         assertEquals(HttpStatus.NOT_FOUND, statusOf(HttpRequest.GET("/no/such/route")));
     }

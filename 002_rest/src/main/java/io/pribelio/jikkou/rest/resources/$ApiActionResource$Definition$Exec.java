@@ -96,11 +96,7 @@ final class $ApiActionResource$Definition$Exec extends AbstractExecutableMethods
           ),
           "io.micronaut.http.annotation.Produces", Map.of(
             "value", new String[] {"application/json"}
-          ),
-          "io.micronaut.security.annotation.Secured", Map.of(
-            "value", "isAnonymous()"
-          ),
-          "jakarta.annotation.security.PermitAll", Map.of()
+          )
         ),
           Map.of(
             "io.micronaut.context.annotation.Executable", Map.of(),
@@ -135,11 +131,7 @@ final class $ApiActionResource$Definition$Exec extends AbstractExecutableMethods
             ),
             "io.micronaut.http.annotation.Produces", Map.of(
               "value", new String[] {"application/json"}
-            ),
-            "io.micronaut.security.annotation.Secured", Map.of(
-              "value", "isAnonymous()"
-            ),
-            "jakarta.annotation.security.PermitAll", Map.of()
+            )
           ),
           Map.of(
             "io.micronaut.context.annotation.Executable", List.of(
@@ -214,11 +206,7 @@ final class $ApiActionResource$Definition$Exec extends AbstractExecutableMethods
           ),
           "io.micronaut.http.annotation.Produces", Map.of(
             "value", new String[] {"application/json"}
-          ),
-          "io.micronaut.security.annotation.Secured", Map.of(
-            "value", "isAnonymous()"
-          ),
-          "jakarta.annotation.security.PermitAll", Map.of()
+          )
         ),
           Map.of(
             "io.micronaut.context.annotation.Executable", Map.of(),
@@ -253,11 +241,7 @@ final class $ApiActionResource$Definition$Exec extends AbstractExecutableMethods
             ),
             "io.micronaut.http.annotation.Produces", Map.of(
               "value", new String[] {"application/json"}
-            ),
-            "io.micronaut.security.annotation.Secured", Map.of(
-              "value", "isAnonymous()"
-            ),
-            "jakarta.annotation.security.PermitAll", Map.of()
+            )
           ),
           Map.of(
             "io.micronaut.context.annotation.Executable", List.of(

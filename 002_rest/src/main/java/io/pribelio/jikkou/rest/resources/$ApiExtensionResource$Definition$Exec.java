@@ -31,7 +31,7 @@ final class $ApiExtensionResource$Definition$Exec extends AbstractExecutableMeth
 	"application/json"
 }),"io.micronaut.http.annotation.Produces", Map.of("value", new String[] {
 	"application/json"
-}),"io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"),"jakarta.annotation.security.PermitAll", Map.of()), 
+})), 
               Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of(), "io.micronaut.http.annotation.Produces", Map.of("value", new String[] {
 	"application/json"
 })), 
@@ -42,7 +42,7 @@ final class $ApiExtensionResource$Definition$Exec extends AbstractExecutableMeth
 	"application/json"
 }),"io.micronaut.http.annotation.Produces", Map.of("value", new String[] {
 	"application/json"
-}),"io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"),"jakarta.annotation.security.PermitAll", Map.of()), 
+})), 
               Map.of(
               "io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"),"io.micronaut.http.annotation.Produces", List.of("io.micronaut.http.annotation.Get")), 
               false, 
@@ -72,7 +72,7 @@ final class $ApiExtensionResource$Definition$Exec extends AbstractExecutableMeth
 	"application/json"
 },"value", "/{name}"),"io.micronaut.http.annotation.Produces", Map.of("value", new String[] {
 	"application/json"
-}),"io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"),"jakarta.annotation.security.PermitAll", Map.of()), 
+})), 
               Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/{name}"), "io.micronaut.http.annotation.Produces", Map.of("value", new String[] {
 	"application/json"
 }), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/{name}")), 
@@ -83,7 +83,7 @@ final class $ApiExtensionResource$Definition$Exec extends AbstractExecutableMeth
 	"application/json"
 },"value", "/{name}"),"io.micronaut.http.annotation.Produces", Map.of("value", new String[] {
 	"application/json"
-}),"io.micronaut.security.annotation.Secured", Map.of("value", "isAnonymous()"),"jakarta.annotation.security.PermitAll", Map.of()), 
+})), 
               Map.of(
               "io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"),"io.micronaut.http.annotation.Produces", List.of("io.micronaut.http.annotation.Get"),"io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), 
               false, 

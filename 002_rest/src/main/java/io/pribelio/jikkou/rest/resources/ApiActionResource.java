@@ -16,7 +16,6 @@ import io.pribelio.jikkou.core.config.Configuration;
 import io.pribelio.jikkou.core.models.ApiExtension;
 import io.pribelio.jikkou.core.models.ApiExtensionList;
 import io.pribelio.jikkou.rest.entities.ResourceResponse;
-import jakarta.annotation.security.PermitAll;
 import jakarta.inject.Inject;
 
 import java.util.LinkedHashMap;
@@ -43,8 +42,6 @@ public class ApiActionResource {
 
     @Get(value = "/{name}", produces = MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
-    @Secured(SecurityRule.IS_ANONYMOUS)
-    @PermitAll
     public ResourceResponse<ApiExtension> get(final HttpRequest<?> request, @PathVariable("name") final String name) {
         return new ResourceResponse<>(api.getApiAction(name)).link(Link.SELF, Link.of(request.getUri()));
     }
@@ -54,8 +51,6 @@ public class ApiActionResource {
      */
     @Post(value = "/{name}/execute", produces = MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
-    @Secured(SecurityRule.IS_ANONYMOUS)
-    @PermitAll
     public ResourceResponse<?> execute(final HttpRequest<?> request, @PathVariable("name") final String name,
                                        final HttpParameters parameters) {
         Map<String, Object> options = new LinkedHashMap<>();

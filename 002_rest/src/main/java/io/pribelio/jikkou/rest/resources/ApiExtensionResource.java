@@ -15,7 +15,6 @@ import io.pribelio.jikkou.core.models.ApiExtension;
 import io.pribelio.jikkou.core.models.ApiExtensionList;
 import io.pribelio.jikkou.rest.entities.ResourceResponse;
 import jakarta.annotation.Nonnull;
-import jakarta.annotation.security.PermitAll;
 import jakarta.inject.Inject;
 
 /**
@@ -34,8 +33,6 @@ public class ApiExtensionResource {
 
     @Get(produces = MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
-    @Secured(SecurityRule.IS_ANONYMOUS)
-    @PermitAll
     public ResourceResponse<ApiExtensionList> list(final HttpRequest<?> request,
                                                    @QueryValue(value = "type", defaultValue = "") final String type,
                                                    @QueryValue(value = "category", defaultValue = "") final String category) {
@@ -44,8 +41,6 @@ public class ApiExtensionResource {
 
     @Get(value = "/{name}", produces = MediaType.APPLICATION_JSON)
     @Produces(MediaType.APPLICATION_JSON)
-    @Secured(SecurityRule.IS_ANONYMOUS)
-    @PermitAll
     public ResourceResponse<ApiExtension> get(final HttpRequest<?> request, @PathVariable("name") final String name) {
         return new ResourceResponse<>(api.getApiExtension(name)).link(Link.SELF, Link.of(request.getUri()));
     }

@@ -262,7 +262,7 @@ public class $Jikkou$ApplicationEventListener$onStartupEvent1$Intercepted$Defini
          null,
          null,
          null,
-         (ExecutableMethodsDefinition)(Object)$EXEC,
+         (ExecutableMethodsDefinition)$EXEC,
          $TYPE_ARGUMENTS,
          $INFO,
          new Condition[0],

@@ -59,7 +59,7 @@ public class $BeanFactory$Configuration7$Definition extends AbstractInitializabl
    }
 
    public Configuration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      BeanFactory factoryBean = (BeanFactory)((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
+      BeanFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.configuration();
    }

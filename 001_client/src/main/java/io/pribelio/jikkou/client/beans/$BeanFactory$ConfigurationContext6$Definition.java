@@ -57,7 +57,7 @@ public class $BeanFactory$ConfigurationContext6$Definition extends AbstractIniti
    }
 
    public ConfigurationContext instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      BeanFactory factoryBean = (BeanFactory)((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
+      BeanFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.configurationContext();
    }

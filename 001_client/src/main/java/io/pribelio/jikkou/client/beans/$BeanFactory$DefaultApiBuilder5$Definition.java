@@ -61,7 +61,7 @@ public class $BeanFactory$DefaultApiBuilder5$Definition extends AbstractInitiali
    }
 
    public JikkouApi.ApiBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      BeanFactory factoryBean = (BeanFactory)((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
+      BeanFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
       resolutionContext.markDependentAsFactory();
       return factoryBean.defaultApiBuilder((JikkouContext)this.getBeanForConstructorArgument(resolutionContext, context, 0, null));
    }

@@ -30,7 +30,7 @@ import java.util.Optional;
 public class $BeanFactory$DefaultResourceWriter8$Definition extends AbstractInitializableBeanDefinitionAndReference<ResourceWriter> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
           new AnnotationMetadata[]{
-                  new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", micronautLoadClassValue0())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", micronautLoadClassValue0())),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false),
+                  new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue())),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false),
                   new DefaultAnnotationMetadata(Map.of("io.pribelio.jikkou.common.annotation.InterfaceStability$Evolving",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("io.pribelio.jikkou.common.annotation.InterfaceStability$Evolving",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false)
           }
   );
@@ -46,13 +46,13 @@ public class $BeanFactory$DefaultResourceWriter8$Definition extends AbstractInit
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition.MethodReference(BeanFactory.class,"defaultResourceWriter",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.pribelio.jikkou.common.annotation.InterfaceStability$Evolving",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", micronautLoadClassValue0()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", micronautLoadClassValue0()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.pribelio.jikkou.common.annotation.InterfaceStability$Evolving",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(BeanFactory.class,"defaultResourceWriter",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.pribelio.jikkou.common.annotation.InterfaceStability$Evolving",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"io.pribelio.jikkou.common.annotation.InterfaceStability$Evolving",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
     } catch (Throwable e) {
       failure = e;
     }
     $CONSTRUCTOR = constructor;
     $FAILURE = failure;
-    DefaultAnnotationMetadata.registerAnnotationType(micronautLoadClassValue1());
+    DefaultAnnotationMetadata.registerAnnotationType(evolvingClassValue());
   }
 
   @Override
@@ -81,10 +81,10 @@ public class $BeanFactory$DefaultResourceWriter8$Definition extends AbstractInit
   }
 
   public $BeanFactory$DefaultResourceWriter8$Definition() {
-    this((Class)(Object)ResourceWriter.class, $CONSTRUCTOR);
+    this(ResourceWriter.class, $CONSTRUCTOR);
   }
 
-  private static final AnnotationClassValue micronautLoadClassValue0() {
+  private static final AnnotationClassValue singletonClassValue() {
     try {
       return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {
@@ -92,7 +92,7 @@ public class $BeanFactory$DefaultResourceWriter8$Definition extends AbstractInit
     }
   }
 
-  private static final AnnotationClassValue micronautLoadClassValue1() {
+  private static final AnnotationClassValue evolvingClassValue() {
     try {
       return new AnnotationClassValue(InterfaceStability.Evolving.class);
     } catch (Throwable e) {

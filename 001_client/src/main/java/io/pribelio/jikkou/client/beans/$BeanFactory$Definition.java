@@ -24,7 +24,7 @@ import java.util.Optional;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 public class $BeanFactory$Definition extends AbstractInitializableBeanDefinitionAndReference<BeanFactory> {
-  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", micronautLoadClassValue0())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", micronautLoadClassValue0())),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false);
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue())),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false);
 
   private static final Throwable $FAILURE;
 
@@ -68,10 +68,10 @@ public class $BeanFactory$Definition extends AbstractInitializableBeanDefinition
   }
 
   public $BeanFactory$Definition() {
-    this((Class)(Object)BeanFactory.class, $CONSTRUCTOR);
+    this(BeanFactory.class, $CONSTRUCTOR);
   }
 
-  private static final AnnotationClassValue micronautLoadClassValue0() {
+  private static final AnnotationClassValue singletonClassValue() {
     try {
       return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {

@@ -31,7 +31,7 @@ import java.util.Optional;
 public class $BeanFactory$ExtensionFactory1$Definition extends AbstractInitializableBeanDefinitionAndReference<ExtensionFactory> {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
           new AnnotationMetadata[]{
-                  new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", micronautLoadClassValue0())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", micronautLoadClassValue0())),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false),
+                  new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue())),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue())),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory")),false,false),
                   new DefaultAnnotationMetadata(Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false)
           }
   );
@@ -47,7 +47,7 @@ public class $BeanFactory$ExtensionFactory1$Definition extends AbstractInitializ
     AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition.MethodReference(BeanFactory.class,"extensionFactory",new Argument[]{Argument.of(ExtensionDescriptorRegistry.class,"registry")},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", micronautLoadClassValue0()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", micronautLoadClassValue0()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
+      constructor = new AbstractInitializableBeanDefinition.MethodReference(BeanFactory.class,"extensionFactory",new Argument[]{Argument.of(ExtensionDescriptorRegistry.class,"registry")},new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",Map.of("value", singletonClassValue()),"jakarta.inject.Scope",Map.of()),Map.of("io.micronaut.context.annotation.Factory",Map.of(),"jakarta.inject.Singleton",Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope",List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope",List.of("jakarta.inject.Singleton")),false,false));
     } catch (Throwable e) {
       failure = e;
     }
@@ -83,10 +83,10 @@ public class $BeanFactory$ExtensionFactory1$Definition extends AbstractInitializ
   }
 
   public $BeanFactory$ExtensionFactory1$Definition() {
-    this((Class)(Object)ExtensionFactory.class, $CONSTRUCTOR);
+    this(ExtensionFactory.class, $CONSTRUCTOR);
   }
 
-  private static final AnnotationClassValue micronautLoadClassValue0() {
+  private static final AnnotationClassValue singletonClassValue() {
     try {
       return new AnnotationClassValue(Singleton.class);
     } catch (Throwable e) {

@@ -48,13 +48,13 @@ public class $BeanFactory$JikkouApi4$Definition extends AbstractInitializableBea
     }
 
     public JikkouApi instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        BeanFactory $factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, BeanFactory.class, null);
+        BeanFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $factoryBean.jikkouApi((JikkouContext) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ExtensionDescriptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (JikkouApi.ApiBuilder) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
     }
 
-    protected $BeanFactory$JikkouApi4$Definition(Class $bt, MethodOrFieldReference constructor) {
-        super($bt, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    protected $BeanFactory$JikkouApi4$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
     public $BeanFactory$JikkouApi4$Definition() {
@@ -62,15 +62,15 @@ public class $BeanFactory$JikkouApi4$Definition extends AbstractInitializableBea
     }
 
     static {
-        Throwable $ERROR = null;
+        Throwable failure = null;
         MethodOrFieldReference constructor = null;
         try {
             constructor = new MethodReference(BeanFactory.class, "jikkouApi", new Argument[]{Argument.of(JikkouContext.class, "context"), Argument.of(ExtensionDescriptorRegistry.class, "registry"), Argument.of(JikkouApi.ApiBuilder.class, "apiBuilder", (AnnotationMetadata)null, new Argument[]{Argument.ofTypeVariable(JikkouApi.class, "A", (AnnotationMetadata)null, new Argument[0]), Argument.ofTypeVariable(JikkouApi.ApiBuilder.class, "B", (AnnotationMetadata)null, new Argument[]{Argument.of(JikkouApi.class, "A"), Argument.of(JikkouApi.ApiBuilder.class, "B")})})}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.pribelio.jikkou.common.annotation.InterfaceStability$Evolving", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.pribelio.jikkou.common.annotation.InterfaceStability$Evolving", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
         } catch (Throwable e) {
-            $ERROR = e;
+            failure = e;
         }
         $CONSTRUCTOR = constructor;
-        $FAILURE = $ERROR;
+        $FAILURE = failure;
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
     }
 

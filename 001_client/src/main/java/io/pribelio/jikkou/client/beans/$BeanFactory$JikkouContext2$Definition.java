@@ -48,13 +48,13 @@ public class $BeanFactory$JikkouContext2$Definition extends AbstractInitializabl
     }
 
     public JikkouContext instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        BeanFactory $factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, BeanFactory.class, null);
+        BeanFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $factoryBean.jikkouContext((Configuration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ExtensionFactory) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (ResourceRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
     }
 
-    protected $BeanFactory$JikkouContext2$Definition(Class $bt, MethodOrFieldReference constructor) {
-        super($bt, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    protected $BeanFactory$JikkouContext2$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
     public $BeanFactory$JikkouContext2$Definition() {
@@ -62,15 +62,15 @@ public class $BeanFactory$JikkouContext2$Definition extends AbstractInitializabl
     }
 
     static {
-        Throwable $ERROR = null;
+        Throwable failure = null;
         MethodOrFieldReference constructor = null;
         try {
             constructor = new MethodReference(BeanFactory.class, "jikkouContext", new Argument[]{Argument.of(Configuration.class, "configuration"), Argument.of(ExtensionFactory.class, "factory"), Argument.of(ResourceRegistry.class, "resourceRegistry")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
         } catch (Throwable e) {
-            $ERROR = e;
+            failure = e;
         }
         $CONSTRUCTOR = constructor;
-        $FAILURE = $ERROR;
+        $FAILURE = failure;
     }
 
     private static final AnnotationClassValue $micronaut_load_class_value_0() {

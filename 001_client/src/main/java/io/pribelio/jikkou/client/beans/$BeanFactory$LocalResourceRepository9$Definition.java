@@ -47,13 +47,13 @@ public class $BeanFactory$LocalResourceRepository9$Definition extends AbstractIn
     }
 
     public LocalResourceRepository instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        BeanFactory $factoryBean = ((DefaultBeanContext)(Object)context).getBean(resolutionContext, BeanFactory.class, null);
+        BeanFactory $factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return $factoryBean.localResourceRepository((Configuration) super.getBeanForConstructorArgument(resolutionContext, context, 0, null));
     }
 
-    protected $BeanFactory$LocalResourceRepository9$Definition(Class $bt, MethodOrFieldReference constructor) {
-        super($bt, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    protected $BeanFactory$LocalResourceRepository9$Definition(Class beanType, MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
     public $BeanFactory$LocalResourceRepository9$Definition() {
@@ -61,15 +61,15 @@ public class $BeanFactory$LocalResourceRepository9$Definition extends AbstractIn
     }
 
     static {
-        Throwable $ERROR = null;
+        Throwable failure = null;
         MethodOrFieldReference constructor = null;
         try {
             constructor = new MethodReference(BeanFactory.class, "localResourceRepository", new Argument[]{Argument.of(Configuration.class, "configuration")}, new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", $micronaut_load_class_value_0()), "jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Factory", Map.of(), "io.pribelio.jikkou.core.annotation.Reflectable", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false));
         } catch (Throwable e) {
-            $ERROR = e;
+            failure = e;
         }
         $CONSTRUCTOR = constructor;
-        $FAILURE = $ERROR;
+        $FAILURE = failure;
         DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());
     }
 

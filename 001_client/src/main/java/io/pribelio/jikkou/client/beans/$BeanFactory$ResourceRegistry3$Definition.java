@@ -64,7 +64,7 @@ public class $BeanFactory$ResourceRegistry3$Definition extends AbstractInitializ
     }
 
     public ResourceRegistry instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        BeanFactory factoryBean = (BeanFactory)((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
+        BeanFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.resourceRegistry();
     }

@@ -62,7 +62,7 @@ public class $ProxyApiFactory$ApiClient0$Definition extends AbstractInitializabl
     }
 
     public JikkouApiClient instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        ProxyApiFactory factoryBean = (ProxyApiFactory)((DefaultBeanContext)context).getBean(resolutionContext, ProxyApiFactory.class, null);
+        ProxyApiFactory factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, ProxyApiFactory.class, null);
         resolutionContext.markDependentAsFactory();
         return factoryBean.apiClient();
     }

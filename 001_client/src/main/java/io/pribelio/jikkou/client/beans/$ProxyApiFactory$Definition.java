@@ -56,9 +56,8 @@ public class $ProxyApiFactory$Definition extends AbstractInitializableBeanDefini
     }
 
     public ProxyApiFactory inject(BeanResolutionContext resolutionContext, BeanContext context, ProxyApiFactory bean) {
-        ProxyApiFactory beanInstance = (ProxyApiFactory)bean;
-        beanInstance.configuration = (ProxyConfiguration)this.getBeanForField(resolutionContext, context, 0, null);
-        return beanInstance;
+        bean.configuration = (ProxyConfiguration)this.getBeanForField(resolutionContext, context, 0, null);
+        return bean;
     }
 
     protected $ProxyApiFactory$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -102,9 +102,9 @@ public class $ProxyApiFactory$ProxyApiBuilder1$Definition extends AbstractInitia
 
   @Override
   public JikkouApi.ApiBuilder instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    ProxyApiFactory $instance = (ProxyApiFactory) ((DefaultBeanContext) context).getBean(resolutionContext, ProxyApiFactory.class, null);
+    ProxyApiFactory factoryBean = ((DefaultBeanContext) context).getBean(resolutionContext, ProxyApiFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return ($instance).proxyApiBuilder(
+    return (factoryBean).proxyApiBuilder(
       (JikkouContext)
                   super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(JikkouApiClient)
                   super.getBeanForConstructorArgument(resolutionContext, context, 1, null)
@@ -138,10 +138,10 @@ public class $ProxyApiFactory$ProxyApiBuilder1$Definition extends AbstractInitia
 
   // An initialization failure is kept and handed to the bean definition
   static {
-    MethodOrFieldReference $CONSTRUCTOR0 = null;
-    Throwable $FAILURE0 = null;
+    MethodOrFieldReference constructor = null;
+    Throwable failure = null;
     try {
-      $CONSTRUCTOR0 = new MethodReference(
+      constructor = new MethodReference(
           ProxyApiFactory.class,
           "proxyApiBuilder",
           new Argument[] {
@@ -213,11 +213,11 @@ public class $ProxyApiFactory$ProxyApiBuilder1$Definition extends AbstractInitia
           }
       );
     } catch (Throwable e) {
-      $FAILURE0 = e;
+      failure = e;
       $TYPE_ARGUMENTS = null;
     }
-    $CONSTRUCTOR = $CONSTRUCTOR0;
-    $FAILURE = $FAILURE0;
+    $CONSTRUCTOR = constructor;
+    $FAILURE = failure;
   }
 
   private static final AnnotationClassValue proxyConfigurationClassValue() {

@@ -130,7 +130,7 @@ public class $ProxyConfiguration$BasicAuth$Intercepted$Definition extends Abstra
 		null
 		, 
 		null
-		, (ExecutableMethodsDefinition) (Object) EXEC, null,
+		, (ExecutableMethodsDefinition) EXEC, null,
 			INFO,
 			new Condition[] {}, new Condition[] {}, FAILURE
 		);

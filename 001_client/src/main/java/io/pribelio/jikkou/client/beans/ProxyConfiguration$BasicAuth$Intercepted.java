@@ -22,16 +22,12 @@ class ProxyConfiguration$BasicAuth$Intercepted implements ProxyConfiguration.Bas
 
     @Override
     public Optional password() {
-        ExecutableMethod $proxyMethod = $proxyMethods[0];
-        Interceptor[] $interceptors = this.$interceptors[0];
-        return (Optional) (new MethodInterceptorChain($interceptors, this, $proxyMethod)).proceed();
+        return (Optional) (new MethodInterceptorChain(this.$interceptors[0], this, $proxyMethods[0])).proceed();
     }
 
     @Override
     public Optional username() {
-        ExecutableMethod $proxyMethod = $proxyMethods[1];
-        Interceptor[] $interceptors = this.$interceptors[1];
-        return (Optional) (new MethodInterceptorChain($interceptors, this, $proxyMethod)).proceed();
+        return (Optional) (new MethodInterceptorChain(this.$interceptors[1], this, $proxyMethods[1])).proceed();
     }
 
     ProxyConfiguration$BasicAuth$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {

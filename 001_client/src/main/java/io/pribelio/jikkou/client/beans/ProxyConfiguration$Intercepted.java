@@ -22,58 +22,42 @@ class ProxyConfiguration$Intercepted implements ProxyConfiguration, Introduced {
 
     @Override
     public ProxyConfiguration.Security security() {
-        ExecutableMethod $proxyMethod = $proxyMethods[0];
-        Interceptor[] $interceptors = this.$interceptors[0];
-        return (ProxyConfiguration.Security) (new MethodInterceptorChain($interceptors, this, $proxyMethod)).proceed();
+        return (ProxyConfiguration.Security) (new MethodInterceptorChain(this.$interceptors[0], this, $proxyMethods[0])).proceed();
     }
 
     @Override
     public Integer defaultTimeout() {
-        ExecutableMethod $proxyMethod = $proxyMethods[1];
-        Interceptor[] $interceptors = this.$interceptors[1];
-        return (Integer) (new MethodInterceptorChain($interceptors, this, $proxyMethod)).proceed();
+        return (Integer) (new MethodInterceptorChain(this.$interceptors[1], this, $proxyMethods[1])).proceed();
     }
 
     @Override
     public Optional writeTimeout() {
-        ExecutableMethod $proxyMethod = $proxyMethods[2];
-        Interceptor[] $interceptors = this.$interceptors[2];
-        return (Optional) (new MethodInterceptorChain($interceptors, this, $proxyMethod)).proceed();
+        return (Optional) (new MethodInterceptorChain(this.$interceptors[2], this, $proxyMethods[2])).proceed();
     }
 
     @Override
     public Optional readTimeout() {
-        ExecutableMethod $proxyMethod = $proxyMethods[3];
-        Interceptor[] $interceptors = this.$interceptors[3];
-        return (Optional) (new MethodInterceptorChain($interceptors, this, $proxyMethod)).proceed();
+        return (Optional) (new MethodInterceptorChain(this.$interceptors[3], this, $proxyMethods[3])).proceed();
     }
 
     @Override
     public Optional connectTimeout() {
-        ExecutableMethod $proxyMethod = $proxyMethods[4];
-        Interceptor[] $interceptors = this.$interceptors[4];
-        return (Optional) (new MethodInterceptorChain($interceptors, this, $proxyMethod)).proceed();
+        return (Optional) (new MethodInterceptorChain(this.$interceptors[4], this, $proxyMethods[4])).proceed();
     }
 
     @Override
     public boolean debugging() {
-        ExecutableMethod $proxyMethod = $proxyMethods[5];
-        Interceptor[] $interceptors = this.$interceptors[5];
-        return (Boolean) (new MethodInterceptorChain($interceptors, this, $proxyMethod)).proceed();
+        return (Boolean) (new MethodInterceptorChain(this.$interceptors[5], this, $proxyMethods[5])).proceed();
     }
 
     @Override
     public boolean enabled() {
-        ExecutableMethod $proxyMethod = $proxyMethods[6];
-        Interceptor[] $interceptors = this.$interceptors[6];
-        return (Boolean) (new MethodInterceptorChain($interceptors, this, $proxyMethod)).proceed();
+        return (Boolean) (new MethodInterceptorChain(this.$interceptors[6], this, $proxyMethods[6])).proceed();
     }
 
     @Override
     public String url() {
-        ExecutableMethod $proxyMethod = $proxyMethods[7];
-        Interceptor[] $interceptors = this.$interceptors[7];
-        return (String) (new MethodInterceptorChain($interceptors, this, $proxyMethod)).proceed();
+        return (String) (new MethodInterceptorChain(this.$interceptors[7], this, $proxyMethods[7])).proceed();
     }
 
     ProxyConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {

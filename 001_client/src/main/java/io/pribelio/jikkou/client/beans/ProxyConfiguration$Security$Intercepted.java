@@ -21,9 +21,7 @@ class ProxyConfiguration$Security$Intercepted implements ProxyConfiguration.Secu
 
     @Override
     public ProxyConfiguration.BasicAuth basicAuth() {
-        ExecutableMethod $proxyMethod = $proxyMethods[0];
-        Interceptor[] $interceptors = this.$interceptors[0];
-        return (ProxyConfiguration.BasicAuth) (new MethodInterceptorChain($interceptors, this, $proxyMethod)).proceed();
+        return (ProxyConfiguration.BasicAuth) (new MethodInterceptorChain(this.$interceptors[0], this, $proxyMethods[0])).proceed();
     }
 
     ProxyConfiguration$Security$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors, InterceptorRegistry $interceptorRegistry) {

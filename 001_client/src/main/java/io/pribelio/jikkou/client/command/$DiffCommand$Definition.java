@@ -151,11 +151,10 @@ public class $DiffCommand$Definition extends AbstractInitializableBeanDefinition
 
   @Override
   public DiffCommand inject(BeanResolutionContext resolutionContext, BeanContext context, DiffCommand bean) {
-    DiffCommand beanInstance = (DiffCommand) bean;
-    beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0,null);
-    beanInstance.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1,null);
-    beanInstance.writer = (ResourceWriter) getBeanForField(resolutionContext, context, 2,null);
-    return beanInstance;
+    bean.api = (JikkouApi) getBeanForField(resolutionContext, context, 0,null);
+    bean.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1,null);
+    bean.writer = (ResourceWriter) getBeanForField(resolutionContext, context, 2,null);
+    return bean;
   }
 
   protected $DiffCommand$Definition(Class beanType,

@@ -28,15 +28,15 @@ public class $ActionCommand$Definition extends AbstractInitializableBeanDefiniti
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("io.micronaut.context.annotation.Prototype"), false, false, false, false, false, false, false, false);
 
     static {
-        Throwable $throwable = null;
+        Throwable failure = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference = null;
         try {
             methodOrFieldReference = new AbstractInitializableBeanDefinition.MethodReference(ActionCommand.class, "<init>", null, null);
         } catch (Throwable err) {
-            $throwable = err;
+            failure = err;
         }
         $CONSTRUCTOR = methodOrFieldReference;
-        $FAILURE = $throwable;
+        $FAILURE = failure;
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(Map.entry("abbreviateSynopsis", false), Map.entry("addMethodSubcommands", true), Map.entry("aliases", new String[0]), Map.entry("commandListHeading", "Commands:%n"), Map.entry("customSynopsis", new String[0]), Map.entry("defaultValueProvider", $micronaut_load_class_value_1()), Map.entry("description", new String[0]), Map.entry("exitCodeList", new String[0]), Map.entry("exitCodeOnExecutionException", 1), Map.entry("exitCodeOnInvalidInput", 2), Map.entry("exitCodeOnSuccess", 0), Map.entry("exitCodeOnUsageHelp", 0), Map.entry("exitCodeOnVersionHelp", 0), Map.entry("footer", new String[0]), Map.entry("header", new String[0]), Map.entry("helpCommand", false), Map.entry("hidden", false), Map.entry("mixinStandardHelpOptions", false), Map.entry("modelTransformer", $micronaut_load_class_value_2()), Map.entry("name", "<main class>"), Map.entry("preprocessor", $micronaut_load_class_value_3()), Map.entry("requiredOptionMarker", ' '), Map.entry("scope", "LOCAL"), Map.entry("separator", "="), Map.entry("showAtFileInUsageHelp", false), Map.entry("showDefaultValues", false), Map.entry("showEndOfOptionsDelimiterInUsageHelp", false), Map.entry("sortOptions", true), Map.entry("sortSynopsis", true), Map.entry("subcommands", new AnnotationClassValue[0]), Map.entry("subcommandsRepeatable", false), Map.entry("synopsisHeading", "Usage: "), Map.entry("synopsisSubcommandLabel", "[COMMAND]"), Map.entry("usageHelpAutoWidth", false), Map.entry("usageHelpWidth", 80), Map.entry("version", new String[0]), Map.entry("versionProvider", $micronaut_load_class_value_4())));
     }
 

@@ -28,15 +28,15 @@ public class $ActionCommandLineFactory$Definition extends AbstractInitializableB
     private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
     static {
-        Throwable $throwable = null;
+        Throwable failure = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference = null;
         try {
             methodOrFieldReference = new AbstractInitializableBeanDefinition.MethodReference(ActionCommandLineFactory.class, "<init>", new Argument[]{Argument.of(ApplicationContext.class, "applicationContext", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null), Argument.of(JikkouApi.class, "api", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
         } catch (Throwable err) {
-            $throwable = err;
+            failure = err;
         }
         $CONSTRUCTOR = methodOrFieldReference;
-        $FAILURE = $throwable;
+        $FAILURE = failure;
     }
 
     @Override

@@ -32,21 +32,21 @@ public class $ExecuteActionCommand$Definition extends AbstractInitializableBeanD
     private static Map $TYPE_ARGUMENTS;
 
     static {
-        Throwable $throwable = null;
+        Throwable failure = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference = null;
-        AbstractInitializableBeanDefinition.FieldReference[] fieldReferenceArr = null;
-        Map map = null;
+        AbstractInitializableBeanDefinition.FieldReference[] injectionFields = null;
+        Map typeArguments = null;
         try {
             methodOrFieldReference = new AbstractInitializableBeanDefinition.MethodReference(ExecuteActionCommand.class, "<init>", null, null);
-            fieldReferenceArr = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(ExecuteActionCommand.class, Argument.of(JikkouApi.class, "api", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
-            map = Map.of("io.pribelio.jikkou.client.command.AbstractApiCommand", new Argument[0], "io.pribelio.jikkou.client.command.CLIBaseCommand", new Argument[0], "io.pribelio.jikkou.client.command.action.ExecuteActionCommand", new Argument[0], "java.util.concurrent.Callable", new Argument[]{Argument.of(Integer.class, "V")});
+            injectionFields = new AbstractInitializableBeanDefinition.FieldReference[]{new AbstractInitializableBeanDefinition.FieldReference(ExecuteActionCommand.class, Argument.of(JikkouApi.class, "api", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false), null))};
+            typeArguments = Map.of("io.pribelio.jikkou.client.command.AbstractApiCommand", new Argument[0], "io.pribelio.jikkou.client.command.CLIBaseCommand", new Argument[0], "io.pribelio.jikkou.client.command.action.ExecuteActionCommand", new Argument[0], "java.util.concurrent.Callable", new Argument[]{Argument.of(Integer.class, "V")});
         } catch (Throwable err) {
-            $throwable = err;
+            failure = err;
         }
         $CONSTRUCTOR = methodOrFieldReference;
-        $INJECTION_FIELDS = fieldReferenceArr;
-        $TYPE_ARGUMENTS = map;
-        $FAILURE = $throwable;
+        $INJECTION_FIELDS = injectionFields;
+        $TYPE_ARGUMENTS = typeArguments;
+        $FAILURE = failure;
         DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.ofEntries(Map.entry("abbreviateSynopsis", false), Map.entry("addMethodSubcommands", true), Map.entry("aliases", new String[0]), Map.entry("commandListHeading", "Commands:%n"), Map.entry("customSynopsis", new String[0]), Map.entry("defaultValueProvider", $micronaut_load_class_value_1()), Map.entry("description", new String[0]), Map.entry("exitCodeList", new String[0]), Map.entry("exitCodeOnExecutionException", 1), Map.entry("exitCodeOnInvalidInput", 2), Map.entry("exitCodeOnSuccess", 0), Map.entry("exitCodeOnUsageHelp", 0), Map.entry("exitCodeOnVersionHelp", 0), Map.entry("footer", new String[0]), Map.entry("header", new String[0]), Map.entry("helpCommand", false), Map.entry("hidden", false), Map.entry("mixinStandardHelpOptions", false), Map.entry("modelTransformer", $micronaut_load_class_value_2()), Map.entry("name", "<main class>"), Map.entry("preprocessor", $micronaut_load_class_value_3()), Map.entry("requiredOptionMarker", ' '), Map.entry("scope", "LOCAL"), Map.entry("separator", "="), Map.entry("showAtFileInUsageHelp", false), Map.entry("showDefaultValues", false), Map.entry("showEndOfOptionsDelimiterInUsageHelp", false), Map.entry("sortOptions", true), Map.entry("sortSynopsis", true), Map.entry("subcommands", new AnnotationClassValue[0]), Map.entry("subcommandsRepeatable", false), Map.entry("synopsisHeading", "Usage: "), Map.entry("synopsisSubcommandLabel", "[COMMAND]"), Map.entry("usageHelpAutoWidth", false), Map.entry("usageHelpWidth", 80), Map.entry("version", new String[0]), Map.entry("versionProvider", $micronaut_load_class_value_4())));
     }
 
@@ -72,9 +72,8 @@ public class $ExecuteActionCommand$Definition extends AbstractInitializableBeanD
     }
 
     public ExecuteActionCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ExecuteActionCommand bean) {
-        ExecuteActionCommand beanInstance = (ExecuteActionCommand) bean;
-        beanInstance.api = (JikkouApi) super.getBeanForField(resolutionContext, context, 0, null);
-        return beanInstance;
+        bean.api = (JikkouApi) super.getBeanForField(resolutionContext, context, 0, null);
+        return bean;
     }
 
     protected $ExecuteActionCommand$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference) {

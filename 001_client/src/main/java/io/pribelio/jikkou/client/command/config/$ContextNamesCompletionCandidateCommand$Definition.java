@@ -187,14 +187,13 @@ Map.entry("versionProvider",loadNoVersionProviderClassValue())
 
   @Override
   public ContextNamesCompletionCandidateCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ContextNamesCompletionCandidateCommand bean) {
-      ContextNamesCompletionCandidateCommand beanInstance = (ContextNamesCompletionCandidateCommand) bean;
-      setFieldWithReflection(resolutionContext, context, 0, beanInstance,     getBeanForField(
+      setFieldWithReflection(resolutionContext, context, 0, bean,     getBeanForField(
         resolutionContext,
         context,
         0,
         null
     ));
-    return beanInstance;
+    return bean;
   }
 
     private static final AnnotationClassValue loadCommandLineCommandClassValue() {

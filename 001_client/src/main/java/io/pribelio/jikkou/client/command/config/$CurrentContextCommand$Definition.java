@@ -59,9 +59,8 @@ public class $CurrentContextCommand$Definition extends AbstractInitializableBean
     }
 
     public CurrentContextCommand inject(BeanResolutionContext resolutionContext, BeanContext context, CurrentContextCommand bean) {
-        CurrentContextCommand beanInstance = (CurrentContextCommand)bean;
-        this.setFieldWithReflection(resolutionContext, context, 0, beanInstance, this.getBeanForField(resolutionContext, context, 0, null));
-        return beanInstance;
+        this.setFieldWithReflection(resolutionContext, context, 0, bean, this.getBeanForField(resolutionContext, context, 0, null));
+        return bean;
     }
 
     protected $CurrentContextCommand$Definition(Class declaringType, MethodOrFieldReference constructor) {
@@ -85,10 +84,10 @@ public class $CurrentContextCommand$Definition extends AbstractInitializableBean
         $CONSTRUCTOR = constructor;
         $FAILURE = failure;
 
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), Map.ofEntries(Map.entry("abbreviateSynopsis", false), Map.entry("addMethodSubcommands", true), Map.entry("aliases", new String[0]), Map.entry("commandListHeading", "Commands:%n"), Map.entry("customSynopsis", new String[0]), Map.entry("defaultValueProvider", loadClassValue1()), Map.entry("description", new String[0]), Map.entry("exitCodeList", new String[0]), Map.entry("exitCodeOnExecutionException", 1), Map.entry("exitCodeOnInvalidInput", 2), Map.entry("exitCodeOnSuccess", 0), Map.entry("exitCodeOnUsageHelp", 0), Map.entry("exitCodeOnVersionHelp", 0), Map.entry("footer", new String[0]), Map.entry("header", new String[0]), Map.entry("helpCommand", false), Map.entry("hidden", false), Map.entry("mixinStandardHelpOptions", false), Map.entry("modelTransformer", loadClassValue2()), Map.entry("name", "<main class>"), Map.entry("preprocessor", loadClassValue3()), Map.entry("requiredOptionMarker", ' '), Map.entry("scope", "LOCAL"), Map.entry("separator", "="), Map.entry("showAtFileInUsageHelp", false), Map.entry("showDefaultValues", false), Map.entry("showEndOfOptionsDelimiterInUsageHelp", false), Map.entry("sortOptions", true), Map.entry("sortSynopsis", true), Map.entry("subcommands", new AnnotationClassValue[0]), Map.entry("subcommandsRepeatable", false), Map.entry("synopsisHeading", "Usage: "), Map.entry("synopsisSubcommandLabel", "[COMMAND]"), Map.entry("usageHelpAutoWidth", false), Map.entry("usageHelpWidth", 80), Map.entry("version", new String[0]), Map.entry("versionProvider", loadClassValue4())));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(commandClassValue(), Map.ofEntries(Map.entry("abbreviateSynopsis", false), Map.entry("addMethodSubcommands", true), Map.entry("aliases", new String[0]), Map.entry("commandListHeading", "Commands:%n"), Map.entry("customSynopsis", new String[0]), Map.entry("defaultValueProvider", noDefaultProviderClassValue()), Map.entry("description", new String[0]), Map.entry("exitCodeList", new String[0]), Map.entry("exitCodeOnExecutionException", 1), Map.entry("exitCodeOnInvalidInput", 2), Map.entry("exitCodeOnSuccess", 0), Map.entry("exitCodeOnUsageHelp", 0), Map.entry("exitCodeOnVersionHelp", 0), Map.entry("footer", new String[0]), Map.entry("header", new String[0]), Map.entry("helpCommand", false), Map.entry("hidden", false), Map.entry("mixinStandardHelpOptions", false), Map.entry("modelTransformer", noOpModelTransformerClassValue()), Map.entry("name", "<main class>"), Map.entry("preprocessor", noOpParameterPreprocessorClassValue()), Map.entry("requiredOptionMarker", ' '), Map.entry("scope", "LOCAL"), Map.entry("separator", "="), Map.entry("showAtFileInUsageHelp", false), Map.entry("showDefaultValues", false), Map.entry("showEndOfOptionsDelimiterInUsageHelp", false), Map.entry("sortOptions", true), Map.entry("sortSynopsis", true), Map.entry("subcommands", new AnnotationClassValue[0]), Map.entry("subcommandsRepeatable", false), Map.entry("synopsisHeading", "Usage: "), Map.entry("synopsisSubcommandLabel", "[COMMAND]"), Map.entry("usageHelpAutoWidth", false), Map.entry("usageHelpWidth", 80), Map.entry("version", new String[0]), Map.entry("versionProvider", noVersionProviderClassValue())));
     }
 
-    private static final AnnotationClassValue loadClassValue0() {
+    private static final AnnotationClassValue commandClassValue() {
         try {
             return new AnnotationClassValue(CommandLine.Command.class);
         } catch (Throwable e) {
@@ -96,7 +95,7 @@ public class $CurrentContextCommand$Definition extends AbstractInitializableBean
         }
     }
 
-    private static final AnnotationClassValue loadClassValue1() {
+    private static final AnnotationClassValue noDefaultProviderClassValue() {
         try {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
@@ -104,7 +103,7 @@ public class $CurrentContextCommand$Definition extends AbstractInitializableBean
         }
     }
 
-    private static final AnnotationClassValue loadClassValue2() {
+    private static final AnnotationClassValue noOpModelTransformerClassValue() {
         try {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
@@ -112,7 +111,7 @@ public class $CurrentContextCommand$Definition extends AbstractInitializableBean
         }
     }
 
-    private static final AnnotationClassValue loadClassValue3() {
+    private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
         try {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
@@ -120,7 +119,7 @@ public class $CurrentContextCommand$Definition extends AbstractInitializableBean
         }
     }
 
-    private static final AnnotationClassValue loadClassValue4() {
+    private static final AnnotationClassValue noVersionProviderClassValue() {
         try {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {

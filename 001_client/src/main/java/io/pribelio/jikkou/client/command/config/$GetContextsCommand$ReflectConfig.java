@@ -18,7 +18,7 @@ public class $GetContextsCommand$ReflectConfig implements GraalReflectionConfigu
             Map.of(),
             Map.of(),
             Map.of(),
-            Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[0], "fields", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name", "configurationContext"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "type", new AnnotationClassValue[]{loadClassValue0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+            Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[0], "fields", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name", "configurationContext"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "type", new AnnotationClassValue[]{getContextsCommandClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
             Map.of(),
             false,
             false
@@ -28,7 +28,7 @@ public class $GetContextsCommand$ReflectConfig implements GraalReflectionConfigu
         return $ANNOTATION_METADATA;
     }
 
-    private static final AnnotationClassValue loadClassValue0() {
+    private static final AnnotationClassValue getContextsCommandClassValue() {
         try {
             return new AnnotationClassValue(GetContextsCommand.class);
         } catch (Throwable e) {

@@ -57,7 +57,7 @@ public class $UseContextCommand$Definition extends AbstractInitializableBeanDefi
     
     static {
         
-        Throwable f;
+        Throwable failure;
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
             
@@ -66,13 +66,13 @@ public class $UseContextCommand$Definition extends AbstractInitializableBeanDefi
             INJECTION_FIELDS = new AbstractInitializableBeanDefinition.FieldReference[] {new AbstractInitializableBeanDefinition.FieldReference(UseContextCommand.class, Argument.of(ConfigurationContext.class, "configurationContext", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()
             ), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()
             ), Map.of(), false, false), null))};
-            f = null;
+            failure = null;
         } catch (Throwable e) {
-            f = e;
+            failure = e;
             INJECTION_FIELDS = null;
         }
         CONSTRUCTOR = constructor;
-        FAILURE = f;
+        FAILURE = failure;
         DefaultAnnotationMetadata.registerAnnotationDefaults(commandClassValue(), Map.ofEntries(Map.entry("abbreviateSynopsis",false),Map.entry("addMethodSubcommands",true),Map.entry("aliases",new String[] {}),Map.entry("commandListHeading","Commands:%n"),Map.entry("customSynopsis",new String[] {}),Map.entry("defaultValueProvider",noDefaultProviderClassValue()),Map.entry("description",new String[] {}),Map.entry("exitCodeList",new String[] {}),Map.entry("exitCodeOnExecutionException",1),Map.entry("exitCodeOnInvalidInput",2),Map.entry("exitCodeOnSuccess",0),Map.entry("exitCodeOnUsageHelp",0),Map.entry("exitCodeOnVersionHelp",0),Map.entry("footer",new String[] {}),Map.entry("header",new String[] {}),Map.entry("helpCommand",false),Map.entry("hidden",false),Map.entry("mixinStandardHelpOptions",false),Map.entry("modelTransformer",noOpModelTransformerClassValue()),Map.entry("name","<main class>"),Map.entry("preprocessor",noOpParameterPreprocessorClassValue()),Map.entry("requiredOptionMarker",' '),Map.entry("scope","LOCAL"),Map.entry("separator","="),Map.entry("showAtFileInUsageHelp",false),Map.entry("showDefaultValues",false),Map.entry("showEndOfOptionsDelimiterInUsageHelp",false),Map.entry("sortOptions",true),Map.entry("sortSynopsis",true),Map.entry("subcommands",new AnnotationClassValue[] {}),Map.entry("subcommandsRepeatable",false),Map.entry("synopsisHeading","Usage: "),Map.entry("synopsisSubcommandLabel","[COMMAND]"),Map.entry("usageHelpAutoWidth",false),Map.entry("usageHelpWidth",80),Map.entry("version",new String[] {}),Map.entry("versionProvider",noVersionProviderClassValue())));
     }
 
@@ -126,9 +126,8 @@ public class $UseContextCommand$Definition extends AbstractInitializableBeanDefi
     @Override
     public UseContextCommand inject(BeanResolutionContext resolutionContext, BeanContext context, UseContextCommand bean) {
 
-        final UseContextCommand beanInstance = (UseContextCommand) bean;
-        this.setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null));
-        return beanInstance;
+        this.setFieldWithReflection(resolutionContext, context, 0, bean, getBeanForField(resolutionContext, context, 0, null));
+        return bean;
     }
 
     protected $UseContextCommand$Definition(Class beanType,

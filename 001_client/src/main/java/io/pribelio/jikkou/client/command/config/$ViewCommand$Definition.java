@@ -106,9 +106,8 @@ public class $ViewCommand$Definition
 
     public ViewCommand inject(BeanResolutionContext resolutionContext, BeanContext context,
             ViewCommand bean) {
-        ViewCommand beanInstance = (ViewCommand) bean;
-        setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null));
-        return beanInstance;
+        setFieldWithReflection(resolutionContext, context, 0, bean, getBeanForField(resolutionContext, context, 0, null));
+        return bean;
     }
     
     protected $ViewCommand$Definition(Class beanType, MethodOrFieldReference constructor) {

@@ -118,9 +118,8 @@ public class $GetExtensionCommand$Definition extends AbstractInitializableBeanDe
   }
 
   public GetExtensionCommand inject(BeanResolutionContext resolutionContext, BeanContext context, GetExtensionCommand bean) {
-    GetExtensionCommand beanInstance = (GetExtensionCommand) bean;
-    setFieldWithReflection(resolutionContext,context,0,beanInstance,getBeanForField(resolutionContext, context, 0, null));
-    return beanInstance;
+    setFieldWithReflection(resolutionContext,context,0,bean,getBeanForField(resolutionContext, context, 0, null));
+    return bean;
   }
 
   protected $GetExtensionCommand$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -118,9 +118,8 @@ public class $ListExtensionCommand$Definition extends AbstractInitializableBeanD
   }
 
   public ListExtensionCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ListExtensionCommand bean) {
-    ListExtensionCommand beanInstance = (ListExtensionCommand) bean;
-    setFieldWithReflection(resolutionContext,context,0,beanInstance,getBeanForField(resolutionContext, context, 0, null));
-    return beanInstance;
+    setFieldWithReflection(resolutionContext,context,0,bean,getBeanForField(resolutionContext, context, 0, null));
+    return bean;
   }
 
   protected $ListExtensionCommand$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -89,12 +89,10 @@ public class $GetResourceCommand$Definition extends AbstractInitializableBeanDef
                          BeanContext context,
                          GetResourceCommand bean) {
 
-        GetResourceCommand beanInstance = (GetResourceCommand) bean;
+        bean.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
+        bean.writer = (ResourceWriter) getBeanForField(resolutionContext, context, 1, null);
 
-        beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
-        beanInstance.writer = (ResourceWriter) getBeanForField(resolutionContext, context, 1, null);
-
-        return beanInstance;
+        return bean;
     }
 
     protected $GetResourceCommand$Definition(Class beanType,

@@ -198,10 +198,9 @@ public class $GetHealthCommand$Definition extends AbstractInitializableBeanDefin
    }
 
    public GetHealthCommand inject(BeanResolutionContext resolutionContext, BeanContext context, GetHealthCommand bean) {
-      GetHealthCommand beanInstance = (GetHealthCommand)bean;
-      setFieldWithReflection(resolutionContext, context, 0, beanInstance, 
+      setFieldWithReflection(resolutionContext, context, 0, bean, 
          getBeanForField(resolutionContext, context, 0, null));
-      return beanInstance;
+      return bean;
    }
 
    protected $GetHealthCommand$Definition(Class beanType, 

@@ -190,10 +190,9 @@ public class $GetHealthIndicatorsCommand$Definition extends AbstractInitializabl
    }
 
    public GetHealthIndicatorsCommand inject(BeanResolutionContext resolutionContext, BeanContext context, GetHealthIndicatorsCommand bean) {
-      GetHealthIndicatorsCommand beanInstance = (GetHealthIndicatorsCommand)bean;
-      setFieldWithReflection(resolutionContext, context, 0, beanInstance, 
+      setFieldWithReflection(resolutionContext, context, 0, bean, 
          getBeanForField(resolutionContext, context, 0, null));
-      return beanInstance;
+      return bean;
    }
 
    protected $GetHealthIndicatorsCommand$Definition(Class beanType, 

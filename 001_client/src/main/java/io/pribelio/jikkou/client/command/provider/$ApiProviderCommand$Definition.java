@@ -30,14 +30,14 @@ public class $ApiProviderCommand$Definition extends AbstractInitializableBeanDef
             "picocli.CommandLine$Command", Map.of("description", new String[] {"List the API providers registered by the Jikkou CLI or Jikkou API Server (in proxy mode)."},
                 "header", new String[] {"Print the registered API providers"},
                 "name", "api-providers",
-                "subcommands", new AnnotationClassValue[] {ANN_CLASS_VALUE_0(), ANN_CLASS_VALUE_1()})),
+                "subcommands", new AnnotationClassValue[] {listProviderCommandClassValue(), getProviderCommandClassValue()})),
         Map.of("jakarta.inject.Scope", Map.of()),
         Map.of("jakarta.inject.Scope", Map.of()),
         Map.of("jakarta.inject.Singleton", Map.of(),
             "picocli.CommandLine$Command", Map.of("description", new String[] {"List the API providers registered by the Jikkou CLI or Jikkou API Server (in proxy mode)."},
                 "header", new String[] {"Print the registered API providers"},
                 "name", "api-providers",
-                "subcommands", new AnnotationClassValue[] {ANN_CLASS_VALUE_0(), ANN_CLASS_VALUE_1()})),
+                "subcommands", new AnnotationClassValue[] {listProviderCommandClassValue(), getProviderCommandClassValue()})),
         Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),
         false, false
         );
@@ -63,12 +63,12 @@ public class $ApiProviderCommand$Definition extends AbstractInitializableBeanDef
         } catch(Throwable e) {
             $FAILURE = e;
         }
-        DefaultAnnotationMetadata.registerAnnotationDefaults(ANN_CLASS_VALUE_2(), Map.ofEntries(Map.entry("abbreviateSynopsis", false),
+        DefaultAnnotationMetadata.registerAnnotationDefaults(commandClassValue(), Map.ofEntries(Map.entry("abbreviateSynopsis", false),
             Map.entry("addMethodSubcommands", true),
             Map.entry("aliases", new String[] {}),
             Map.entry("commandListHeading", "Commands:%n"),
             Map.entry("customSynopsis", new String[] {}),
-            Map.entry("defaultValueProvider", ANN_CLASS_VALUE_3()),
+            Map.entry("defaultValueProvider", noDefaultProviderClassValue()),
             Map.entry("description", new String[] {}),
             Map.entry("exitCodeList", new String[] {}),
             Map.entry("exitCodeOnExecutionException", 1),
@@ -81,9 +81,9 @@ public class $ApiProviderCommand$Definition extends AbstractInitializableBeanDef
             Map.entry("helpCommand", false),
             Map.entry("hidden", false),
             Map.entry("mixinStandardHelpOptions", false),
-            Map.entry("modelTransformer", ANN_CLASS_VALUE_4()),
+            Map.entry("modelTransformer", noOpModelTransformerClassValue()),
             Map.entry("name", "<main class>"),
-            Map.entry("preprocessor", ANN_CLASS_VALUE_5()),
+            Map.entry("preprocessor", noOpParameterPreprocessorClassValue()),
             Map.entry("requiredOptionMarker", ' '),
             Map.entry("scope", "LOCAL"),
             Map.entry("separator", "="),
@@ -99,7 +99,7 @@ public class $ApiProviderCommand$Definition extends AbstractInitializableBeanDef
             Map.entry("usageHelpAutoWidth", false),
             Map.entry("usageHelpWidth", 80),
             Map.entry("version", new String[] {}),
-            Map.entry("versionProvider", ANN_CLASS_VALUE_6())));
+            Map.entry("versionProvider", noVersionProviderClassValue())));
 
     }
 
@@ -143,49 +143,49 @@ public class $ApiProviderCommand$Definition extends AbstractInitializableBeanDef
         );
     }
 
-    private static final AnnotationClassValue ANN_CLASS_VALUE_0() {
+    private static final AnnotationClassValue listProviderCommandClassValue() {
         try {
             return new AnnotationClassValue(ListProviderCommand.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.pribelio.jikkou.client.command.provider.ListProviderCommand");
         }
     }
-    private static final AnnotationClassValue ANN_CLASS_VALUE_1() {
+    private static final AnnotationClassValue getProviderCommandClassValue() {
         try {
             return new AnnotationClassValue(GetProviderCommand.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.pribelio.jikkou.client.command.provider.GetProviderCommand");
         }
     }
-    private static final AnnotationClassValue ANN_CLASS_VALUE_2() {
+    private static final AnnotationClassValue commandClassValue() {
         try {
             return new AnnotationClassValue(CommandLine.Command.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$Command");
         }
     }
-    private static final AnnotationClassValue ANN_CLASS_VALUE_3() {
+    private static final AnnotationClassValue noDefaultProviderClassValue() {
         try {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
     }
-    private static final AnnotationClassValue ANN_CLASS_VALUE_4() {
+    private static final AnnotationClassValue noOpModelTransformerClassValue() {
         try {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
     }
-    private static final AnnotationClassValue ANN_CLASS_VALUE_5() {
+    private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
         try {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
     }
-    private static final AnnotationClassValue ANN_CLASS_VALUE_6() {
+    private static final AnnotationClassValue noVersionProviderClassValue() {
         try {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {

@@ -73,12 +73,12 @@ public class $GetProviderCommand$Definition extends AbstractInitializableBeanDef
             $INJECTION_FIELDS = null;
             $TYPE_ARGUMENTS = null;
         }
-        DefaultAnnotationMetadata.registerAnnotationDefaults(ANN_CLASS_VALUE_0(), Map.ofEntries(Map.entry("abbreviateSynopsis", false),
+        DefaultAnnotationMetadata.registerAnnotationDefaults(commandClassValue(), Map.ofEntries(Map.entry("abbreviateSynopsis", false),
             Map.entry("addMethodSubcommands", true),
             Map.entry("aliases", new String[] {}),
             Map.entry("commandListHeading", "Commands:%n"),
             Map.entry("customSynopsis", new String[] {}),
-            Map.entry("defaultValueProvider", ANN_CLASS_VALUE_1()),
+            Map.entry("defaultValueProvider", noDefaultProviderClassValue()),
             Map.entry("description", new String[] {}),
             Map.entry("exitCodeList", new String[] {}),
             Map.entry("exitCodeOnExecutionException", 1),
@@ -91,9 +91,9 @@ public class $GetProviderCommand$Definition extends AbstractInitializableBeanDef
             Map.entry("helpCommand", false),
             Map.entry("hidden", false),
             Map.entry("mixinStandardHelpOptions", false),
-            Map.entry("modelTransformer", ANN_CLASS_VALUE_2()),
+            Map.entry("modelTransformer", noOpModelTransformerClassValue()),
             Map.entry("name", "<main class>"),
-            Map.entry("preprocessor", ANN_CLASS_VALUE_3()),
+            Map.entry("preprocessor", noOpParameterPreprocessorClassValue()),
             Map.entry("requiredOptionMarker", ' '),
             Map.entry("scope", "LOCAL"),
             Map.entry("separator", "="),
@@ -109,7 +109,7 @@ public class $GetProviderCommand$Definition extends AbstractInitializableBeanDef
             Map.entry("usageHelpAutoWidth", false),
             Map.entry("usageHelpWidth", 80),
             Map.entry("version", new String[] {}),
-            Map.entry("versionProvider", ANN_CLASS_VALUE_4())));
+            Map.entry("versionProvider", noVersionProviderClassValue())));
 
     }
 
@@ -134,9 +134,8 @@ public class $GetProviderCommand$Definition extends AbstractInitializableBeanDef
     }
 
     public GetProviderCommand inject(BeanResolutionContext resolutionContext, BeanContext context, GetProviderCommand bean) {
-        GetProviderCommand beanInstance = (GetProviderCommand) bean;
-        setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null));
-        return beanInstance;
+        setFieldWithReflection(resolutionContext, context, 0, bean, getBeanForField(resolutionContext, context, 0, null));
+        return bean;
     }
 
     protected $GetProviderCommand$Definition(Class beanType,
@@ -161,35 +160,35 @@ public class $GetProviderCommand$Definition extends AbstractInitializableBeanDef
         );
     }
 
-    private static final AnnotationClassValue ANN_CLASS_VALUE_0() {
+    private static final AnnotationClassValue commandClassValue() {
         try {
             return new AnnotationClassValue(CommandLine.Command.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$Command");
         }
     }
-    private static final AnnotationClassValue ANN_CLASS_VALUE_1() {
+    private static final AnnotationClassValue noDefaultProviderClassValue() {
         try {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoDefaultProvider");
         }
     }
-    private static final AnnotationClassValue ANN_CLASS_VALUE_2() {
+    private static final AnnotationClassValue noOpModelTransformerClassValue() {
         try {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpModelTransformer");
         }
     }
-    private static final AnnotationClassValue ANN_CLASS_VALUE_3() {
+    private static final AnnotationClassValue noOpParameterPreprocessorClassValue() {
         try {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         } catch (Throwable e) {
             return new AnnotationClassValue("picocli.CommandLine$NoOpParameterPreprocessor");
         }
     }
-    private static final AnnotationClassValue ANN_CLASS_VALUE_4() {
+    private static final AnnotationClassValue noVersionProviderClassValue() {
         try {
             return new AnnotationClassValue("picocli.CommandLine$NoVersionProvider");
         } catch (Throwable e) {

@@ -23,7 +23,7 @@ public class $GetProviderCommand$ReflectConfig implements GraalReflectionConfigu
         Map.of(),
         Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of("value", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[] {},
                 "fields", new io.micronaut.core.annotation.AnnotationValue[] {new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveFieldConfig", Map.of("name", "api"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
-                "type", new AnnotationClassValue[] {ANN_CLASS_VALUE_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+                "type", new AnnotationClassValue[] {getProviderCommandClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
         Map.of(),
         false, false
         );
@@ -36,7 +36,7 @@ public class $GetProviderCommand$ReflectConfig implements GraalReflectionConfigu
         return $ANNOTATION_METADATA;
     }
 
-    private static final AnnotationClassValue ANN_CLASS_VALUE_0() {
+    private static final AnnotationClassValue getProviderCommandClassValue() {
         try {
             return new AnnotationClassValue(GetProviderCommand.class);
         } catch (Throwable e) {

@@ -85,9 +85,8 @@ public class $ListProviderCommand$Definition extends AbstractInitializableBeanDe
 
       @Override
       public ListProviderCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ListProviderCommand bean) {
-      final ListProviderCommand $beanInstance = (ListProviderCommand) bean;
-      setFieldWithReflection(resolutionContext, context, 0, $beanInstance, getBeanForField(resolutionContext, context, 0, null));
-      return $beanInstance;
+      setFieldWithReflection(resolutionContext, context, 0, bean, getBeanForField(resolutionContext, context, 0, null));
+      return bean;
       }
 
       /**

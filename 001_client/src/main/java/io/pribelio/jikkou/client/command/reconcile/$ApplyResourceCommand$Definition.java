@@ -87,10 +87,9 @@ public class $ApplyResourceCommand$Definition extends AbstractInitializableBeanD
 
       @Override
       public ApplyResourceCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ApplyResourceCommand bean) {
-      final ApplyResourceCommand $beanInstance = (ApplyResourceCommand) bean;
-      $beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
-          $beanInstance.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
-      return $beanInstance;
+      bean.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
+          bean.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
+      return bean;
       }
 
       /**

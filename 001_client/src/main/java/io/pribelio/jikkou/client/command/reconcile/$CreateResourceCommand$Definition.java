@@ -189,10 +189,9 @@ public class $CreateResourceCommand$Definition extends AbstractInitializableBean
 
     @Override
     public CreateResourceCommand inject(BeanResolutionContext resolutionContext, BeanContext context, CreateResourceCommand bean) {
-        final CreateResourceCommand beanInstance = (CreateResourceCommand) bean;
-        beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
-        beanInstance.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
-        return beanInstance;
+        bean.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
+        bean.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
+        return bean;
     }
 
     /**

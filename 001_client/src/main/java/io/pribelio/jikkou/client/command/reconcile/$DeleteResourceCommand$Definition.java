@@ -189,10 +189,9 @@ public class $DeleteResourceCommand$Definition extends AbstractInitializableBean
 
     @Override
     public DeleteResourceCommand inject(BeanResolutionContext resolutionContext, BeanContext context, DeleteResourceCommand bean) {
-        final DeleteResourceCommand beanInstance = (DeleteResourceCommand) bean;
-        beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
-        beanInstance.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
-        return beanInstance;
+        bean.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
+        bean.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
+        return bean;
     }
 
     /**

@@ -84,10 +84,9 @@ public class $PatchResourceCommand$Definition extends AbstractInitializableBeanD
 
   @Override
   public PatchResourceCommand inject(BeanResolutionContext resolutionContext, BeanContext context, PatchResourceCommand bean) {
-    PatchResourceCommand beanInstance = (PatchResourceCommand) bean;
-    beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
-    beanInstance.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
-    return beanInstance;
+    bean.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
+    bean.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
+    return bean;
   }
 
   protected $PatchResourceCommand$Definition(Class beanType,

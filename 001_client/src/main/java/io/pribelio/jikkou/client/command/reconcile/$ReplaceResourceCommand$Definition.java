@@ -84,10 +84,9 @@ public class $ReplaceResourceCommand$Definition extends AbstractInitializableBea
 
   @Override
   public ReplaceResourceCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ReplaceResourceCommand bean) {
-    ReplaceResourceCommand beanInstance = (ReplaceResourceCommand) bean;
-    beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
-    beanInstance.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
-    return beanInstance;
+    bean.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
+    bean.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
+    return bean;
   }
 
   protected $ReplaceResourceCommand$Definition(Class beanType,

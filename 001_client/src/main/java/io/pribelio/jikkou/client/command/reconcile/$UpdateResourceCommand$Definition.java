@@ -58,12 +58,11 @@ public class $UpdateResourceCommand$Definition extends AbstractInitializableBean
 
     @Override
     public UpdateResourceCommand inject(BeanResolutionContext resolutionContext, BeanContext context, UpdateResourceCommand bean) {
-        UpdateResourceCommand beanInstance = (UpdateResourceCommand)bean;
         // @Inject field: io.pribelio.jikkou.client.command.reconcile.BaseResourceCommand.api
-        beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
+        bean.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
         // @Inject field: io.pribelio.jikkou.client.command.reconcile.BaseResourceCommand.localResourceRepository
-        beanInstance.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
-        return beanInstance;
+        bean.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
+        return bean;
     }
 
     protected $UpdateResourceCommand$Definition(

@@ -57,10 +57,9 @@ public class $ListApiResourcesCommand$Definition extends AbstractInitializableBe
 
     @Override
     public ListApiResourcesCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ListApiResourcesCommand bean) {
-        ListApiResourcesCommand beanInstance = (ListApiResourcesCommand)bean;
         // @Inject field: io.pribelio.jikkou.client.command.resources.ListApiResourcesCommand.api
-        setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null));
-        return beanInstance;
+        setFieldWithReflection(resolutionContext, context, 0, bean, getBeanForField(resolutionContext, context, 0, null));
+        return bean;
     }
 
     protected $ListApiResourcesCommand$Definition(

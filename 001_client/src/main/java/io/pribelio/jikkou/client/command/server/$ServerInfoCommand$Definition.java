@@ -50,9 +50,8 @@ public class $ServerInfoCommand$Definition extends AbstractInitializableBeanDefi
     }
 
     public ServerInfoCommand inject(BeanResolutionContext resolutionContext, BeanContext context, ServerInfoCommand bean) {
-        final ServerInfoCommand beanInstance = (ServerInfoCommand) bean;
-        setFieldWithReflection(resolutionContext, context, 0, beanInstance, getBeanForField(resolutionContext, context, 0, null));
-        return beanInstance;
+        setFieldWithReflection(resolutionContext, context, 0, bean, getBeanForField(resolutionContext, context, 0, null));
+        return bean;
     }
 
     static {

@@ -270,11 +270,10 @@ public class $ValidateCommand$Definition extends AbstractInitializableBeanDefini
             BeanContext context,
             ValidateCommand bean
     ) {
-        ValidateCommand beanInstance = (ValidateCommand) bean;
-        beanInstance.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
-        beanInstance.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
-        beanInstance.writer = (ResourceWriter) getBeanForField(resolutionContext, context, 2, null);
-        return beanInstance;
+        bean.api = (JikkouApi) getBeanForField(resolutionContext, context, 0, null);
+        bean.localResourceRepository = (LocalResourceRepository) getBeanForField(resolutionContext, context, 1, null);
+        bean.writer = (ResourceWriter) getBeanForField(resolutionContext, context, 2, null);
+        return bean;
     }
 
     protected $ValidateCommand$Definition(Class type,

@@ -26,14 +26,12 @@ class $ReconciliationContextAdapter$Definition extends AbstractInitializableBean
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final ReconciliationContextAdapter bean = ReconciliationContextAdapter.class.cast(inject(resolutionContext, context, new ReconciliationContextAdapter(ExpressionSelectorFactory.class.cast(getBeanForConstructorArgument(resolutionContext, context, 0, null)))));
-    return bean;
+    return inject(resolutionContext, context, new ReconciliationContextAdapter(ExpressionSelectorFactory.class.cast(getBeanForConstructorArgument(resolutionContext, context, 0, null))));
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    final ReconciliationContextAdapter injectedBean = ReconciliationContextAdapter.class.cast(bean);
     return super.inject(resolutionContext, context, bean);
   }
 

@@ -29,16 +29,14 @@ class $BeanFactory$Configuration0$Definition extends AbstractInitializableBeanDe
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     final DefaultBeanContext beanContext = (DefaultBeanContext) context;
-    final var $factory = (BeanFactory) beanContext.getBean(resolutionContext, BeanFactory.class, null);
+    final var $factory = beanContext.getBean(resolutionContext, BeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    final Configuration bean = Configuration.class.cast(inject(resolutionContext, context, $factory.configuration()));
-    return bean;
+    return inject(resolutionContext, context, $factory.configuration());
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context,
       Object bean) {
-    final Configuration injectedBean = Configuration.class.cast(bean);
     return super.inject(resolutionContext, context, bean);
   }
 

@@ -48,8 +48,7 @@ class $BeanFactory$Definition extends AbstractInitializableBeanDefinition {
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final BeanFactory bean = BeanFactory.class.cast(inject(resolutionContext, context, new BeanFactory()));
-    return bean;
+    return inject(resolutionContext, context, new BeanFactory());
   }
 
   @Override
@@ -57,8 +56,7 @@ class $BeanFactory$Definition extends AbstractInitializableBeanDefinition {
       Object bean) {
     final BeanFactory injectedBean = BeanFactory.class.cast(bean);
     injectedBean.securityConfiguration = SecurityConfiguration.class.cast(getBeanForField(resolutionContext, context, 0, null));
-    final Map $field_value_0 = (Map) getValueForField(resolutionContext, context, 1, null);
-    setFieldWithReflection(resolutionContext, context, 1, injectedBean, $field_value_0);
+    setFieldWithReflection(resolutionContext, context, 1, injectedBean, getValueForField(resolutionContext, context, 1, null));
     return super.inject(resolutionContext, context, bean);
   }
 

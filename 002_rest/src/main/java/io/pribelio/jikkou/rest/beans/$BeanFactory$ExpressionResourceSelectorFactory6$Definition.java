@@ -30,12 +30,11 @@ class $BeanFactory$ExpressionResourceSelectorFactory6$Definition extends Abstrac
       Object factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, BeanFactory.class, null);
       resolutionContext.markDependentAsFactory();
       ExpressionSelectorFactory bean = ((BeanFactory)factoryBean).expressionResourceSelectorFactory();
-      bean = (ExpressionSelectorFactory)this.inject(resolutionContext, beanContext, bean);
+      bean = this.inject(resolutionContext, beanContext, bean);
       return bean;
    }
 
    public ExpressionSelectorFactory inject(BeanResolutionContext resolutionContext, BeanContext beanContext, ExpressionSelectorFactory bean) {
-      ExpressionSelectorFactory factory = (ExpressionSelectorFactory)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 

@@ -30,12 +30,11 @@ class $BeanFactory$ExtensionDescriptorRegistry1$Definition extends AbstractIniti
       Object factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, BeanFactory.class, null);
       resolutionContext.markDependentAsFactory();
       ExtensionDescriptorRegistry bean = ((BeanFactory)factoryBean).extensionDescriptorRegistry();
-      bean = (ExtensionDescriptorRegistry)this.inject(resolutionContext, beanContext, bean);
+      bean = this.inject(resolutionContext, beanContext, bean);
       return bean;
    }
 
    public ExtensionDescriptorRegistry inject(BeanResolutionContext resolutionContext, BeanContext beanContext, ExtensionDescriptorRegistry bean) {
-      ExtensionDescriptorRegistry registry = (ExtensionDescriptorRegistry)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 

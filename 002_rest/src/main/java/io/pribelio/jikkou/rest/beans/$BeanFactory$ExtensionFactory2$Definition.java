@@ -33,12 +33,11 @@ class $BeanFactory$ExtensionFactory2$Definition extends AbstractInitializableBea
       Object factoryBean = ((DefaultBeanContext)beanContext).getBean(resolutionContext, BeanFactory.class, null);
       resolutionContext.markDependentAsFactory();
       ExtensionFactory bean = ((BeanFactory)factoryBean).extensionFactory((Configuration)this.getBeanForConstructorArgument(resolutionContext, beanContext, 0, null), (ExtensionDescriptorRegistry)this.getBeanForConstructorArgument(resolutionContext, beanContext, 1, null));
-      bean = (ExtensionFactory)this.inject(resolutionContext, beanContext, bean);
+      bean = this.inject(resolutionContext, beanContext, bean);
       return bean;
    }
 
    public ExtensionFactory inject(BeanResolutionContext resolutionContext, BeanContext beanContext, ExtensionFactory bean) {
-      ExtensionFactory factory = (ExtensionFactory)bean;
       return super.inject(resolutionContext, beanContext, bean);
    }
 

@@ -64,10 +64,9 @@ public final class $BeanFactory$JikkouApi5$Definition$Reference extends Abstract
                 false,
                 false
         );
-        AnnotationMetadata hierarchy = new AnnotationMetadataHierarchy(
+        $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {factoryMetadata, methodMetadata}
         );
-        $ANNOTATION_METADATA = hierarchy;
     }
 
     public $BeanFactory$JikkouApi5$Definition$Reference() {

@@ -27,7 +27,7 @@ class $BeanFactory$JikkouApi5$Definition extends AbstractInitializableBeanDefini
         // The factory bean whose method produces this bean
         Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, BeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (JikkouApi)this.inject(
+        return this.inject(
                 resolutionContext,
                 beanContext,
                 ((BeanFactory) factory).jikkouApi(
@@ -39,7 +39,6 @@ class $BeanFactory$JikkouApi5$Definition extends AbstractInitializableBeanDefini
 
     @Override
     public JikkouApi inject(BeanResolutionContext resolutionContext, BeanContext beanContext, JikkouApi bean) {
-        JikkouApi api = (JikkouApi)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
 
@@ -98,7 +97,7 @@ class $BeanFactory$JikkouApi5$Definition extends AbstractInitializableBeanDefini
                 false,
                 false
         );
-        AbstractInitializableBeanDefinition.MethodReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 BeanFactory.class,
                 "jikkouApi",
                 new Argument[] {
@@ -107,6 +106,5 @@ class $BeanFactory$JikkouApi5$Definition extends AbstractInitializableBeanDefini
                 },
                 constructorMetadata
         );
-        $CONSTRUCTOR = constructorReference;
     }
 }

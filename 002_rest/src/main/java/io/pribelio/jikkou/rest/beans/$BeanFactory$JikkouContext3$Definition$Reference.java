@@ -56,10 +56,9 @@ public final class $BeanFactory$JikkouContext3$Definition$Reference extends Abst
                 false,
                 false
         );
-        AnnotationMetadata hierarchy = new AnnotationMetadataHierarchy(
+        $ANNOTATION_METADATA = new AnnotationMetadataHierarchy(
                 new AnnotationMetadata[] {factoryMetadata, methodMetadata}
         );
-        $ANNOTATION_METADATA = hierarchy;
     }
 
     public $BeanFactory$JikkouContext3$Definition$Reference() {

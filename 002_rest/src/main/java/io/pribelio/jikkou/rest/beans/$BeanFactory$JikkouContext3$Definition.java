@@ -28,7 +28,7 @@ class $BeanFactory$JikkouContext3$Definition extends AbstractInitializableBeanDe
         // The factory bean whose method produces this bean
         Object factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, BeanFactory.class, null);
         resolutionContext.markDependentAsFactory();
-        return (JikkouContext)this.inject(
+        return this.inject(
                 resolutionContext,
                 beanContext,
                 ((BeanFactory) factory).jikkouContext(
@@ -41,7 +41,6 @@ class $BeanFactory$JikkouContext3$Definition extends AbstractInitializableBeanDe
 
     @Override
     public JikkouContext inject(BeanResolutionContext resolutionContext, BeanContext beanContext, JikkouContext bean) {
-        JikkouContext context = (JikkouContext)bean;
         return super.inject(resolutionContext, beanContext, bean);
     }
 
@@ -98,7 +97,7 @@ class $BeanFactory$JikkouContext3$Definition extends AbstractInitializableBeanDe
                 false,
                 false
         );
-        AbstractInitializableBeanDefinition.MethodReference constructorReference = new AbstractInitializableBeanDefinition.MethodReference(
+        $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
                 BeanFactory.class,
                 "jikkouContext",
                 new Argument[] {
@@ -108,6 +107,5 @@ class $BeanFactory$JikkouContext3$Definition extends AbstractInitializableBeanDe
                 },
                 constructorMetadata
         );
-        $CONSTRUCTOR = constructorReference;
     }
 }

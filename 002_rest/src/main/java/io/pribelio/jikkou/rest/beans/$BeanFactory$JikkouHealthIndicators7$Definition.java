@@ -36,15 +36,14 @@ class $BeanFactory$JikkouHealthIndicators7$Definition extends AbstractInitializa
   private static final Map TYPE_ARGUMENTS = Map.ofEntries(Map.entry("java.lang.Iterable",new Argument[] {Argument.of(JikkouHealthIndicator.class,"T")}),Map.entry("java.util.Collection",new Argument[] {Argument.of(JikkouHealthIndicator.class,"E")}),Map.entry("java.util.List",new Argument[] {Argument.of(JikkouHealthIndicator.class,"E")}),Map.entry("java.util.SequencedCollection",new Argument[] {Argument.of(JikkouHealthIndicator.class,"E")}));
 
   public List instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object bean = ((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
+    Object factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return inject(resolutionContext, context, ((BeanFactory) bean).jikkouHealthIndicators((JikkouApi) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(JikkouHealthIndicatorConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
+    return inject(resolutionContext, context, ((BeanFactory) factoryBean).jikkouHealthIndicators((JikkouApi) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),(JikkouHealthIndicatorConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
   }
 
   @Override
   public List inject(BeanResolutionContext resolutionContext,
       BeanContext context, List bean) {
-    List result = (List)bean;
     return super.inject(resolutionContext, context, bean);
   }
 
@@ -78,11 +77,11 @@ class $BeanFactory$JikkouHealthIndicators7$Definition extends AbstractInitializa
 
   /**
    * Construct a bean definition for a method reference.
-   * @param declaringType The declaring type
+   * @param beanType The bean type
    * @param constructor The method reference
    */
-  protected $BeanFactory$JikkouHealthIndicators7$Definition(Class declaringType,
+  protected $BeanFactory$JikkouHealthIndicators7$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(declaringType,constructor, $BeanFactory$JikkouHealthIndicators7$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,true,false,false));
+    super(beanType,constructor, $BeanFactory$JikkouHealthIndicators7$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,TYPE_ARGUMENTS,new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,true,false,false));
   }
 }

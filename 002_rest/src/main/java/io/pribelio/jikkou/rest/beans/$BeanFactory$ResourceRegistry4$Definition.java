@@ -29,15 +29,14 @@ class $BeanFactory$ResourceRegistry4$Definition extends AbstractInitializableBea
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(BeanFactory.class,"resourceRegistry",null,new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", Map.of("value", loadSingletonClassValue()),"jakarta.inject.Scope", Map.of()),Map.of("io.micronaut.context.annotation.Factory", Map.of(),"jakarta.inject.Singleton", Map.of()),Map.of("io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.context.annotation.Factory"),"jakarta.inject.Scope", List.of("jakarta.inject.Singleton")),false,false));
 
   public ResourceRegistry instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    Object bean = ((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
+    Object factoryBean = ((DefaultBeanContext)context).getBean(resolutionContext, BeanFactory.class, null);
     resolutionContext.markDependentAsFactory();
-    return inject(resolutionContext, context, ((BeanFactory) bean).resourceRegistry());
+    return inject(resolutionContext, context, ((BeanFactory) factoryBean).resourceRegistry());
   }
 
   @Override
   public ResourceRegistry inject(BeanResolutionContext resolutionContext,
       BeanContext context, ResourceRegistry bean) {
-    ResourceRegistry result = (ResourceRegistry)bean;
     return super.inject(resolutionContext, context, bean);
   }
 
@@ -61,11 +60,11 @@ class $BeanFactory$ResourceRegistry4$Definition extends AbstractInitializableBea
 
   /**
    * Construct a bean definition for a method reference.
-   * @param declaringType The declaring type
+   * @param beanType The bean type
    * @param constructor The method reference
    */
-  protected $BeanFactory$ResourceRegistry4$Definition(Class declaringType,
+  protected $BeanFactory$ResourceRegistry4$Definition(Class beanType,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
-    super(declaringType,constructor, $BeanFactory$ResourceRegistry4$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,null,new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
+    super(beanType,constructor, $BeanFactory$ResourceRegistry4$Definition$Reference.$ANNOTATION_METADATA,null,null,null,null,null,new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),false,false,true,false,false,false,false,false));
   }
 }

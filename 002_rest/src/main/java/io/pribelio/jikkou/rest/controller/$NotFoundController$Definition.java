@@ -21,7 +21,6 @@ class $NotFoundController$Definition extends AbstractInitializableBeanDefinition
     }
 
     public NotFoundController inject(BeanResolutionContext resolutionContext, BeanContext context, NotFoundController bean) {
-        final NotFoundController controller = (NotFoundController) bean;
         return super.inject(resolutionContext, context, bean);
     }
 

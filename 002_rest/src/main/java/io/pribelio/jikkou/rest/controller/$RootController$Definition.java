@@ -21,14 +21,13 @@ class $RootController$Definition
   @Override
   public RootController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     RootController instance = new RootController();
-    return (RootController) inject(resolutionContext, context, instance);
+    return inject(resolutionContext, context, instance);
   }
 
   @Override
   public RootController inject(
       BeanResolutionContext resolutionContext, BeanContext context, RootController beanInstance) {
-    RootController result = (RootController) beanInstance;
-    return super.inject(resolutionContext, context, result);
+    return super.inject(resolutionContext, context, beanInstance);
   }
 
 

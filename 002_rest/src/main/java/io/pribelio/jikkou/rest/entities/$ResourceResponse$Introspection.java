@@ -117,13 +117,11 @@ final class $ResourceResponse$Introspection extends AbstractInitializableBeanInt
   protected final Object dispatchOne(int index, Object instance, Object value) {
     switch (index) {
       case 0: 
-        ResourceResponse res = (ResourceResponse) instance;
-        return res.getLinks();
+        return ((ResourceResponse) instance).getLinks();
       case 1: 
         throw new UnsupportedOperationException("Cannot mutate property [links] that is not mutable via a setter method, field or constructor argument for type: io.pribelio.jikkou.rest.entities.ResourceResponse");
       case 2: 
-        ResourceResponse embeddedRes = (ResourceResponse) instance;
-        return embeddedRes.getEmbedded();
+        return ((ResourceResponse) instance).getEmbedded();
       case 3: 
         throw new UnsupportedOperationException("Cannot mutate property [embedded] that is not mutable via a setter method, field or constructor argument for type: io.pribelio.jikkou.rest.entities.ResourceResponse" );
       default:
@@ -144,7 +142,7 @@ final class $ResourceResponse$Introspection extends AbstractInitializableBeanInt
 
   @Override
   public Object instantiateInternal(Object[] args) {
-    return new ResourceResponse<>((Object) args[0]);
+    return new ResourceResponse<>(args[0]);
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class $ResourceResponse$IntrospectionRef extends AbstractBeanIntros
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    AnnotationClassValue producesClass = loadClassValue0();
+    AnnotationClassValue producesClass = producesClassValue();
     Map defaultValues;
     Map producesDefaults;
     producesDefaults = Map.of(
@@ -40,7 +40,7 @@ public final class $ResourceResponse$IntrospectionRef extends AbstractBeanIntros
         new String[]{"application/json"}
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(producesClass, producesDefaults);
-    AnnotationClassValue introspectedClass = loadClassValue1();
+    AnnotationClassValue introspectedClass = introspectedClassValue();
     Map introspectedDefaults;
     introspectedDefaults = Map.ofEntries(
         Map.entry("accessKind", new String[]{"METHOD"}),
@@ -67,7 +67,7 @@ public final class $ResourceResponse$IntrospectionRef extends AbstractBeanIntros
         Map.entry("withPrefix", "with")
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(introspectedClass, introspectedDefaults);
-    AnnotationClassValue notNullClass = loadClassValue2();
+    AnnotationClassValue notNullClass = notNullClassValue();
     Map notNullDefaults;
     notNullDefaults = Map.of(
         "groups",
@@ -78,13 +78,13 @@ public final class $ResourceResponse$IntrospectionRef extends AbstractBeanIntros
         new AnnotationClassValue[]{}
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(notNullClass, notNullDefaults);
-    AnnotationClassValue constraintClass = loadClassValue3();
+    AnnotationClassValue constraintClass = constraintClassValue();
     DefaultAnnotationMetadata.registerAnnotationType(constraintClass);
-    AnnotationClassValue jsonPropertyClass = loadClassValue4();
+    AnnotationClassValue jsonPropertyClass = jsonPropertyClassValue();
     Map jsonPropertyDefaults;
     jsonPropertyDefaults = Map.of("access", "AUTO", "index", -1, "required", false);
     DefaultAnnotationMetadata.registerAnnotationDefaults(jsonPropertyClass, jsonPropertyDefaults);
-    AnnotationClassValue jacksonAnnotationClass = loadClassValue5();
+    AnnotationClassValue jacksonAnnotationClass = jacksonAnnotationClassValue();
     DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass);
     DefaultAnnotationMetadata.registerRepeatableAnnotations(
         Map.of(
@@ -104,7 +104,7 @@ public final class $ResourceResponse$IntrospectionRef extends AbstractBeanIntros
     );
   }
 
-  static AnnotationClassValue loadClassValue0() {
+  static AnnotationClassValue producesClassValue() {
     try {
       return new AnnotationClassValue(Produces.class);
     } catch (Throwable e) {
@@ -112,7 +112,7 @@ public final class $ResourceResponse$IntrospectionRef extends AbstractBeanIntros
     }
   }
 
-  static AnnotationClassValue loadClassValue1() {
+  static AnnotationClassValue introspectedClassValue() {
     try {
       return new AnnotationClassValue(Introspected.class);
     } catch (Throwable e) {
@@ -120,7 +120,7 @@ public final class $ResourceResponse$IntrospectionRef extends AbstractBeanIntros
     }
   }
 
-  static AnnotationClassValue loadClassValue2() {
+  static AnnotationClassValue notNullClassValue() {
     try {
       return new AnnotationClassValue(NotNull.class);
     } catch (Throwable e) {
@@ -128,7 +128,7 @@ public final class $ResourceResponse$IntrospectionRef extends AbstractBeanIntros
     }
   }
 
-  static AnnotationClassValue loadClassValue3() {
+  static AnnotationClassValue constraintClassValue() {
     try {
       return new AnnotationClassValue(Constraint.class);
     } catch (Throwable e) {
@@ -136,7 +136,7 @@ public final class $ResourceResponse$IntrospectionRef extends AbstractBeanIntros
     }
   }
 
-  static AnnotationClassValue loadClassValue4() {
+  static AnnotationClassValue jsonPropertyClassValue() {
     try {
       return new AnnotationClassValue(JsonProperty.class);
     } catch (Throwable e) {
@@ -144,7 +144,7 @@ public final class $ResourceResponse$IntrospectionRef extends AbstractBeanIntros
     }
   }
 
-  static AnnotationClassValue loadClassValue5() {
+  static AnnotationClassValue jacksonAnnotationClassValue() {
     try {
       return new AnnotationClassValue(JacksonAnnotation.class);
     } catch (Throwable e) {

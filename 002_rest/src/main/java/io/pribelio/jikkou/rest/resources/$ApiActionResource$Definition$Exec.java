@@ -20,10 +20,10 @@ import java.util.Map;
 @Generated
 final class $ApiActionResource$Definition$Exec extends AbstractExecutableMethodsDefinition {
   private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES = {
-    $METHOD_ACCESS(),$METHOD_ACCESS$0(),$METHOD_ACCESS$1()
+    listMetadata(),getMetadata(),executeMetadata()
   };
 
-  private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_ACCESS() {
+  private static final AbstractExecutableMethodsDefinition.MethodReference listMetadata() {
     return new AbstractExecutableMethodsDefinition.MethodReference(
       ApiActionResource.class, // declaringType
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -83,7 +83,7 @@ final class $ApiActionResource$Definition$Exec extends AbstractExecutableMethods
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_ACCESS$0() {
+  private static final AbstractExecutableMethodsDefinition.MethodReference getMetadata() {
     return new AbstractExecutableMethodsDefinition.MethodReference(
       ApiActionResource.class, // declaringType
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -193,7 +193,7 @@ final class $ApiActionResource$Definition$Exec extends AbstractExecutableMethods
     );
   }
 
-  private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_ACCESS$1() {
+  private static final AbstractExecutableMethodsDefinition.MethodReference executeMetadata() {
     return new AbstractExecutableMethodsDefinition.MethodReference(
       ApiActionResource.class, // declaringType
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
@@ -309,11 +309,11 @@ final class $ApiActionResource$Definition$Exec extends AbstractExecutableMethods
   }
 
   @Override
-  protected final Object dispatch(int methodIndex, Object object, Object[] args) {
+  protected final Object dispatch(int methodIndex, Object target, Object[] args) {
     switch (methodIndex) {
-        case 0: return ((ApiActionResource)object).list((HttpRequest)args[0]);
-        case 1: return ((ApiActionResource)object).get((HttpRequest)args[0],(String)args[1]);
-        case 2: return ((ApiActionResource)object).execute((HttpRequest)args[0],(String)args[1],(HttpParameters)args[2]);
+        case 0: return ((ApiActionResource)target).list((HttpRequest)args[0]);
+        case 1: return ((ApiActionResource)target).get((HttpRequest)args[0],(String)args[1]);
+        case 2: return ((ApiActionResource)target).execute((HttpRequest)args[0],(String)args[1],(HttpParameters)args[2]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }

@@ -35,12 +35,11 @@ class $ApiActionResource$Definition extends AbstractInitializableBeanDefinition<
   @Override
   public ApiActionResource instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
-    return  (ApiActionResource) inject(resolutionContext, context, new ApiActionResource( (JikkouApi) super.getBeanForConstructorArgument(resolutionContext,context,0,null) ) );
+    return inject(resolutionContext, context, new ApiActionResource( (JikkouApi) super.getBeanForConstructorArgument(resolutionContext,context,0,null) ) );
   }
 
   @Override
   public ApiActionResource inject(BeanResolutionContext resolutionContext, BeanContext context, ApiActionResource instance) {
-    ApiActionResource typedBean = (ApiActionResource) instance;
     return super.inject(resolutionContext,context,instance); 
   }
 }

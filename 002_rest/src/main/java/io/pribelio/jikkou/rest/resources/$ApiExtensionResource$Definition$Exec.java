@@ -106,14 +106,14 @@ final class $ApiExtensionResource$Definition$Exec extends AbstractExecutableMeth
 
   @Override
   protected final Object  dispatch(int methodIndex, Object 
-  _My_Bean,Object[] args) {
+  target,Object[] args) {
     {
       // inlined switch
       switch (methodIndex) {
         case 0:
-        return ((ApiExtensionResource)_My_Bean).list( (HttpRequest) args[0],  (String) args[1],  (String) args[2]  );
+        return ((ApiExtensionResource)target).list( (HttpRequest) args[0],  (String) args[1],  (String) args[2]  );
         case 1:
-        return ((ApiExtensionResource)_My_Bean).get( (HttpRequest) args[0],  (String) args[1]  );
+        return ((ApiExtensionResource)target).get( (HttpRequest) args[0],  (String) args[1]  );
         default:
         throw unknownDispatchAtIndexException(methodIndex);
       }

@@ -15,13 +15,12 @@ import java.util.Optional;
 class $ApiExtensionResource$Definition extends AbstractInitializableBeanDefinition<ApiExtensionResource> {
    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-   public ApiExtensionResource instantiate(BeanResolutionContext context, BeanContext beanContext) {
-      return this.inject(context, beanContext, new ApiExtensionResource((JikkouApi) this.getBeanForConstructorArgument(context, beanContext, 0, null)));
+   public ApiExtensionResource instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      return this.inject(resolutionContext, context, new ApiExtensionResource((JikkouApi) this.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
    }
 
    @Override
    public ApiExtensionResource inject(BeanResolutionContext beanResolutionContext, BeanContext beanContext, ApiExtensionResource bean) {
-      ApiExtensionResource resource = (ApiExtensionResource)bean;
       return super.inject(beanResolutionContext, beanContext, bean);
    }
 

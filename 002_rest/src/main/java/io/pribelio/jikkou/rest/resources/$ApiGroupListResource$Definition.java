@@ -31,7 +31,7 @@ class $ApiGroupListResource$Definition extends AbstractInitializableBeanDefiniti
    );
 
    public ApiGroupListResource instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      return (ApiGroupListResource)inject(
+      return inject(
               resolutionContext,
               context,
               new ApiGroupListResource((JikkouApi)super.getBeanForConstructorArgument(resolutionContext, context, 0, null))
@@ -40,7 +40,6 @@ class $ApiGroupListResource$Definition extends AbstractInitializableBeanDefiniti
 
    @Override
    public ApiGroupListResource inject(BeanResolutionContext resolutionContext, BeanContext context, ApiGroupListResource bean) {
-      ApiGroupListResource resource = (ApiGroupListResource)bean;
       return super.inject(resolutionContext, context, bean);
    }
 

@@ -19,13 +19,12 @@ class $ApiHealthIndicatorListResource$Definition extends AbstractInitializableBe
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ApiHealthIndicatorListResource.class, "<init>", new Argument[]{Argument.of(JikkouApi.class, "api", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nonnull", Map.of()), Map.of(), false, false), null)}, new DefaultAnnotationMetadata(Map.of("jakarta.inject.Inject", Map.of()), Map.of(), Map.of(), Map.of("jakarta.inject.Inject", Map.of()), Map.of(), false, false));
 
   public ApiHealthIndicatorListResource instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
-    return (ApiHealthIndicatorListResource)inject($beanResolutionContext, $beanContext, new ApiHealthIndicatorListResource((JikkouApi)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
+    return inject($beanResolutionContext, $beanContext, new ApiHealthIndicatorListResource((JikkouApi)super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)));
   }
 
   @Override
   public ApiHealthIndicatorListResource inject(BeanResolutionContext resolutionContext, BeanContext context, ApiHealthIndicatorListResource instance) {
-    ApiHealthIndicatorListResource bean = (ApiHealthIndicatorListResource)instance;
-    return super.inject(resolutionContext, context, bean);
+    return super.inject(resolutionContext, context, instance);
   }
 
   public $ApiHealthIndicatorListResource$Definition() {

@@ -157,14 +157,14 @@ final class $ApiResource$Definition$Exec extends AbstractExecutableMethodsDefini
   }
 
   @Override
-  protected final Object dispatch(int methodIndex, Object object, Object[] args) {
+  protected final Object dispatch(int methodIndex, Object target, Object[] args) {
     switch (methodIndex) {
-        case 0: return ((ApiResource)object).reconcile((HttpRequest)args[0],(String)args[1],(String)args[2],(String)args[3],(ReconciliationMode)args[4],(ResourceListObject)args[5]);
-        case 1: return ((ApiResource)object).get((HttpRequest)args[0],(String)args[1],(String)args[2],(String)args[3],(String)args[4]);
-        case 2: return ((ApiResource)object).patch((HttpRequest)args[0],(ReconciliationMode)args[1],(ResourceListObject)args[2]);
-        case 3: return ((ApiResource)object).diff((HttpRequest)args[0],(String)args[1],(String)args[2],(String)args[3],(List)args[4],(ResourceListObject)args[5]);
-        case 4: return ((ApiResource)object).validate((HttpRequest)args[0],(String)args[1],(String)args[2],(String)args[3],(ResourceListObject)args[4]);
-        case 5: return ((ApiResource)object).search((HttpRequest)args[0],(String)args[1],(String)args[2],(String)args[3]);
+        case 0: return ((ApiResource)target).reconcile((HttpRequest)args[0],(String)args[1],(String)args[2],(String)args[3],(ReconciliationMode)args[4],(ResourceListObject)args[5]);
+        case 1: return ((ApiResource)target).get((HttpRequest)args[0],(String)args[1],(String)args[2],(String)args[3],(String)args[4]);
+        case 2: return ((ApiResource)target).patch((HttpRequest)args[0],(ReconciliationMode)args[1],(ResourceListObject)args[2]);
+        case 3: return ((ApiResource)target).diff((HttpRequest)args[0],(String)args[1],(String)args[2],(String)args[3],(List)args[4],(ResourceListObject)args[5]);
+        case 4: return ((ApiResource)target).validate((HttpRequest)args[0],(String)args[1],(String)args[2],(String)args[3],(ResourceListObject)args[4]);
+        case 5: return ((ApiResource)target).search((HttpRequest)args[0],(String)args[1],(String)args[2],(String)args[3]);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }

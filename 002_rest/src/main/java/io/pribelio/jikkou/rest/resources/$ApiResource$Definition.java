@@ -37,12 +37,11 @@ class $ApiResource$Definition extends AbstractInitializableBeanDefinition<ApiRes
 
     @Override
     public ApiResource instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (ApiResource) inject(resolutionContext, context, new ApiResource((ApiResourceService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ReconciliationContextAdapter) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
+        return inject(resolutionContext, context, new ApiResource((ApiResourceService) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ReconciliationContextAdapter) super.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     }
 
     @Override
     public ApiResource inject(BeanResolutionContext resolution, BeanContext context, ApiResource instance) {
-        final  io.pribelio.jikkou.rest.resources.ApiResource bean = (io.pribelio.jikkou.rest.resources.ApiResource) instance;
-        return super.inject(resolution, context, bean);
+        return super.inject(resolution, context, instance);
      }
 }

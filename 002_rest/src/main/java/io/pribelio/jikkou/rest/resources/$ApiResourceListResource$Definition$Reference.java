@@ -38,129 +38,129 @@ public final class $ApiResourceListResource$Definition$Reference extends Abstrac
         return io.pribelio.jikkou.rest.resources.ApiResourceListResource.class;
     }
     static {
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue0(), Map.of("consumes", new String[]{"application/json"},"produces", new String[]{"application/json"},"value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue1());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue2(), Map.of("typed", new AnnotationClassValue[]{}));
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue3());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue4(), Map.of("uris", new String[]{"/"},"value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue5(), Map.of("consumes", new String[]{},"headRoute", true,"processes", new String[]{},"produces", new String[]{},"single", false,"uri", "/","uris", new String[]{"/"},"value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue6(), Map.of("single", false,"value", new String[]{"application/json"}));
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue7());
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue8(), Map.of("uris", new String[]{"/"},"value", "/"));
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadClassValue9(), Map.of("processOnStartup", false));
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue10());
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue11());
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue12());
-        DefaultAnnotationMetadata.registerAnnotationType(loadClassValue13());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(controllerClassValue(), Map.of("consumes", new String[]{"application/json"},"produces", new String[]{"application/json"},"value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationType(securedClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(beanClassValue(), Map.of("typed", new AnnotationClassValue[]{}));
+        DefaultAnnotationMetadata.registerAnnotationType(defaultScopeClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingClassValue(), Map.of("uris", new String[]{"/"},"value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(getClassValue(), Map.of("consumes", new String[]{},"headRoute", true,"processes", new String[]{},"produces", new String[]{},"single", false,"uri", "/","uris", new String[]{"/"},"value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(producesClassValue(), Map.of("single", false,"value", new String[]{"application/json"}));
+        DefaultAnnotationMetadata.registerAnnotationType(permitAllClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingClassValue(), Map.of("uris", new String[]{"/"},"value", "/"));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(executableClassValue(), Map.of("processOnStartup", false));
+        DefaultAnnotationMetadata.registerAnnotationType(entryPointClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(pathVariableClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(bindableClassValue());
+        DefaultAnnotationMetadata.registerAnnotationType(nonnullClassValue());
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/apis/{groupName}/{version}"), "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAuthenticated()"}), "jakarta.inject.Singleton", Map.of()), 
-            Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue14()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/apis/{groupName}/{version}")), 
-            Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", loadClassValue14()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/apis/{groupName}/{version}")), 
+            Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/apis/{groupName}/{version}")), 
+            Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/apis/{groupName}/{version}")), 
             Map.of("io.micronaut.http.annotation.Controller", Map.of("value", "/apis/{groupName}/{version}"), "io.micronaut.security.annotation.Secured", Map.of("value", new String[]{"isAuthenticated()"}), "jakarta.inject.Singleton", Map.of()), 
             Map.of("io.micronaut.context.annotation.Bean", java.util.List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", java.util.List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", java.util.List.of("io.micronaut.http.annotation.Controller")), 
             false, 
             false
         );
     }
-    static AnnotationClassValue loadClassValue0() {
+    static AnnotationClassValue controllerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.http.annotation.Controller.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
         }
     }
-    static AnnotationClassValue loadClassValue1() {
+    static AnnotationClassValue securedClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.security.annotation.Secured.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.security.annotation.Secured");
         }
     }
-    static AnnotationClassValue loadClassValue2() {
+    static AnnotationClassValue beanClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.annotation.Bean.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.context.annotation.Bean");
         }
     }
-    static AnnotationClassValue loadClassValue3() {
+    static AnnotationClassValue defaultScopeClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.annotation.DefaultScope.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.context.annotation.DefaultScope");
         }
     }
-    static AnnotationClassValue loadClassValue4() {
+    static AnnotationClassValue uriMappingClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.http.annotation.UriMapping.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
         }
     }
-    static AnnotationClassValue loadClassValue5() {
+    static AnnotationClassValue getClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.http.annotation.Get.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.http.annotation.Get");
         }
     }
-    static AnnotationClassValue loadClassValue6() {
+    static AnnotationClassValue producesClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.http.annotation.Produces.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
         }
     }
-    static AnnotationClassValue loadClassValue7() {
+    static AnnotationClassValue permitAllClassValue() {
         try {
             return new AnnotationClassValue(jakarta.annotation.security.PermitAll.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("jakarta.annotation.security.PermitAll");
         }
     }
-    static AnnotationClassValue loadClassValue8() {
+    static AnnotationClassValue httpMethodMappingClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.http.annotation.HttpMethodMapping.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
         }
     }
-    static AnnotationClassValue loadClassValue9() {
+    static AnnotationClassValue executableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.context.annotation.Executable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.context.annotation.Executable");
         }
     }
-    static AnnotationClassValue loadClassValue10() {
+    static AnnotationClassValue entryPointClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.core.annotation.EntryPoint.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
         }
     }
-    static AnnotationClassValue loadClassValue11() {
+    static AnnotationClassValue pathVariableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.http.annotation.PathVariable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.http.annotation.PathVariable");
         }
     }
-    static AnnotationClassValue loadClassValue12() {
+    static AnnotationClassValue bindableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.core.bind.annotation.Bindable.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.core.bind.annotation.Bindable");
         }
     }
-    static AnnotationClassValue loadClassValue13() {
+    static AnnotationClassValue nonnullClassValue() {
         try {
             return new AnnotationClassValue(jakarta.annotation.Nonnull.class);
         } catch (Throwable e) {
             return new AnnotationClassValue("jakarta.annotation.Nonnull");
         }
     }
-    static AnnotationClassValue loadClassValue14() {
+    static AnnotationClassValue singletonClassValue() {
         try {
             return new AnnotationClassValue(jakarta.inject.Singleton.class);
         } catch (Throwable e) {

@@ -36,12 +36,11 @@ class $ApiResourceListResource$Definition extends AbstractInitializableBeanDefin
 
     @Override
     public ApiResourceListResource instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (ApiResourceListResource) inject(resolutionContext, context, new ApiResourceListResource((JikkouApi) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
+        return inject(resolutionContext, context, new ApiResourceListResource((JikkouApi) super.getBeanForConstructorArgument(resolutionContext, context, 0, null)));
     }
 
     @Override
     public ApiResourceListResource inject(BeanResolutionContext resolution, BeanContext context, ApiResourceListResource instance) {
-        final  io.pribelio.jikkou.rest.resources.ApiResourceListResource bean = (io.pribelio.jikkou.rest.resources.ApiResourceListResource) instance;
-        return super.inject(resolution, context, bean);
+        return super.inject(resolution, context, instance);
      }
 }

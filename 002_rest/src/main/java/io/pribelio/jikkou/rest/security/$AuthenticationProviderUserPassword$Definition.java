@@ -74,31 +74,30 @@ class $AuthenticationProviderUserPassword$Definition extends AbstractInitializab
             })},"io.pribelio.jikkou.rest.security.AuthenticationProviderUserPassword",new Argument[0]);
 
     /**
-     * @param context The bean resolution context
-     * @param context1 The bean context
+     * @param resolutionContext The bean resolution context
+     * @param context The bean context
      * @return The created bean instance.
      */
     @NonNull
-    public AuthenticationProviderUserPassword instantiate(@NonNull final BeanResolutionContext context,
-                          @NonNull final BeanContext context1) {
-        return (io.pribelio.jikkou.rest.security.AuthenticationProviderUserPassword) this.inject(context, context1, new io.pribelio.jikkou.rest.security.AuthenticationProviderUserPassword());
+    public AuthenticationProviderUserPassword instantiate(@NonNull final BeanResolutionContext resolutionContext,
+                          @NonNull final BeanContext context) {
+        return this.inject(resolutionContext, context, new io.pribelio.jikkou.rest.security.AuthenticationProviderUserPassword());
     }
 
     /**
-     * @param context The bean resolution context
-     * @param context1 The bean context
-     * @param o The bean.
+     * @param resolutionContext The bean resolution context
+     * @param context The bean context
+     * @param bean The bean.
      * @return The injected bean.
      */
     @Override
     @NonNull
-    public AuthenticationProviderUserPassword inject(@NonNull final BeanResolutionContext context,
-                         @NonNull final BeanContext context1,
-                         @NonNull final AuthenticationProviderUserPassword o) {
-        final AuthenticationProviderUserPassword $bean = (AuthenticationProviderUserPassword) o;
-        setFieldWithReflection(context, context1, 0, $bean, (io.pribelio.jikkou.rest.configs.security.SecurityConfiguration) this.getBeanForField(context, context1, 0, null));
-        setFieldWithReflection(context, context1, 1, $bean, (io.pribelio.jikkou.rest.security.password.PasswordEncoder) this.getBeanForField(context, context1, 1, null));
-        return super.inject(context, context1, o);
+    public AuthenticationProviderUserPassword inject(@NonNull final BeanResolutionContext resolutionContext,
+                         @NonNull final BeanContext context,
+                         @NonNull final AuthenticationProviderUserPassword bean) {
+        setFieldWithReflection(resolutionContext, context, 0, bean, this.getBeanForField(resolutionContext, context, 0, null));
+        setFieldWithReflection(resolutionContext, context, 1, bean, this.getBeanForField(resolutionContext, context, 1, null));
+        return super.inject(resolutionContext, context, bean);
     }
 
     /**

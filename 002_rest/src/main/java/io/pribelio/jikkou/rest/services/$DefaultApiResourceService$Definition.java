@@ -44,29 +44,28 @@ class $DefaultApiResourceService$Definition extends AbstractInitializableBeanDef
     );
 
     /**
-     * @param context The bean resolution context
-     * @param context1 The bean context
+     * @param resolutionContext The bean resolution context
+     * @param context The bean context
      * @return The created bean instance.
      */
     @NonNull
-    public DefaultApiResourceService instantiate(@NonNull final BeanResolutionContext context,
-                          @NonNull final BeanContext context1) {
-        return (io.pribelio.jikkou.rest.services.DefaultApiResourceService) this.inject(context, context1, new io.pribelio.jikkou.rest.services.DefaultApiResourceService((io.pribelio.jikkou.core.JikkouApi) this.getBeanForConstructorArgument(context, context1, 0, null),(io.pribelio.jikkou.core.resource.ResourceRegistry) this.getBeanForConstructorArgument(context, context1, 1, null)));
+    public DefaultApiResourceService instantiate(@NonNull final BeanResolutionContext resolutionContext,
+                          @NonNull final BeanContext context) {
+        return this.inject(resolutionContext, context, new io.pribelio.jikkou.rest.services.DefaultApiResourceService((io.pribelio.jikkou.core.JikkouApi) this.getBeanForConstructorArgument(resolutionContext, context, 0, null),(io.pribelio.jikkou.core.resource.ResourceRegistry) this.getBeanForConstructorArgument(resolutionContext, context, 1, null)));
     }
 
     /**
-     * @param context The bean resolution context
-     * @param context1 The bean context
-     * @param o The bean.
+     * @param resolutionContext The bean resolution context
+     * @param context The bean context
+     * @param bean The bean.
      * @return The injected bean.
      */
     @Override
     @NonNull
-    public DefaultApiResourceService inject(@NonNull final BeanResolutionContext context,
-                         @NonNull final BeanContext context1,
-                         @NonNull final DefaultApiResourceService o) {
-        final DefaultApiResourceService $bean = (DefaultApiResourceService) o;
-        return super.inject(context, context1, o);
+    public DefaultApiResourceService inject(@NonNull final BeanResolutionContext resolutionContext,
+                         @NonNull final BeanContext context,
+                         @NonNull final DefaultApiResourceService bean) {
+        return super.inject(resolutionContext, context, bean);
     }
 
     /**

@@ -8,11 +8,9 @@ import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
-import io.micronaut.core.annotation.AnnotationMetadataProvider;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -136,14 +134,11 @@ class $SecurityConfiguration$Intercepted$Definition extends AbstractInitializabl
 
     @Override
     public SecurityConfiguration$Intercepted instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        return (SecurityConfiguration$Intercepted) this.inject(beanResolutionContext, beanContext, new SecurityConfiguration$Intercepted(beanResolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((TypeVariableResolver) ((TypeVariableResolver) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getTypeParameters()[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider) ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3]).getAnnotationMetadata()))));
+        return this.inject(beanResolutionContext, beanContext, new SecurityConfiguration$Intercepted(beanResolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null), (List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR).arguments[3].getAnnotationMetadata()))));
     }
 
     @Override
     public SecurityConfiguration$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext context, SecurityConfiguration$Intercepted bean) {
-        if (containsProperties(resolutionContext, context)) {
-            SecurityConfiguration$Intercepted cast = (SecurityConfiguration$Intercepted) bean;
-        }
         return super.inject(resolutionContext, context, bean);
     }
 

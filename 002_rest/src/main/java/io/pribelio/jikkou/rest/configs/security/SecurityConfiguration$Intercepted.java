@@ -20,9 +20,7 @@ class SecurityConfiguration$Intercepted implements SecurityConfiguration, Introd
 
     @Override
     public List getBasicAuth() {
-        ExecutableMethod $proxyMethod = $proxyMethods[0];
-        Interceptor[] $interceptors = this.$interceptors[0];
-        return (List) (new MethodInterceptorChain($interceptors, this, $proxyMethod)).proceed();
+        return (List) (new MethodInterceptorChain(this.$interceptors[0], this, $proxyMethods[0])).proceed();
     }
 
     public SecurityConfiguration$Intercepted(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext, Qualifier $qualifier, List $interceptors) {

@@ -36,14 +36,13 @@ class $ApiResourceNotFoundExceptionHandler$Definition extends AbstractInitializa
     @Override
     public ApiResourceNotFoundExceptionHandler instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
-        return (ApiResourceNotFoundExceptionHandler) inject(resolutionContext, context, new ApiResourceNotFoundExceptionHandler());
+        return inject(resolutionContext, context, new ApiResourceNotFoundExceptionHandler());
     }
 
     @Override
     public ApiResourceNotFoundExceptionHandler inject(BeanResolutionContext resolutionContext,
             BeanContext context, ApiResourceNotFoundExceptionHandler bean) {
-        ApiResourceNotFoundExceptionHandler injectedBean = (ApiResourceNotFoundExceptionHandler) bean;
-        return super.inject(resolutionContext,context,injectedBean);
+        return super.inject(resolutionContext,context,bean);
     }
 
    /**

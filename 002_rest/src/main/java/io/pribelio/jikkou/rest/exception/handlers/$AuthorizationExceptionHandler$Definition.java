@@ -36,14 +36,13 @@ class $AuthorizationExceptionHandler$Definition extends AbstractInitializableBea
     @Override
     public AuthorizationExceptionHandler instantiate(BeanResolutionContext resolutionContext,
             BeanContext context) {
-        return (AuthorizationExceptionHandler) inject(resolutionContext, context, new AuthorizationExceptionHandler());
+        return inject(resolutionContext, context, new AuthorizationExceptionHandler());
     }
 
     @Override
     public AuthorizationExceptionHandler inject(BeanResolutionContext resolutionContext,
             BeanContext context, AuthorizationExceptionHandler bean) {
-        AuthorizationExceptionHandler injectedBean = (AuthorizationExceptionHandler) bean;
-        return super.inject(resolutionContext,context,injectedBean);
+        return super.inject(resolutionContext,context,bean);
     }
 
    /**

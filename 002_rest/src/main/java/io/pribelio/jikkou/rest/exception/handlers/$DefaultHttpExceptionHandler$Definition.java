@@ -35,8 +35,7 @@ class $DefaultHttpExceptionHandler$Definition extends AbstractInitializableBeanD
   @Override
   public DefaultHttpExceptionHandler inject(BeanResolutionContext $ctx, BeanContext $context,
       DefaultHttpExceptionHandler $instance) {
-    DefaultHttpExceptionHandler $sampleBean = (DefaultHttpExceptionHandler) $instance;
-    return super.inject($ctx, $context, $sampleBean);
+    return super.inject($ctx, $context, $instance);
   }
 
   public $DefaultHttpExceptionHandler$Definition() {

@@ -30,13 +30,12 @@ class $ValidationExceptionHandler$Definition extends AbstractInitializableBeanDe
   @Override
   public ValidationExceptionHandler instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
-    return (ValidationExceptionHandler) inject(beanResolutionContext, beanContext, new ValidationExceptionHandler());
+    return inject(beanResolutionContext, beanContext, new ValidationExceptionHandler());
   }
 
   public ValidationExceptionHandler inject(BeanResolutionContext beanResolutionContext,
-      BeanContext beanContext, ValidationExceptionHandler obj) {
-    ValidationExceptionHandler $instance = (ValidationExceptionHandler) obj;
-    return super.inject(beanResolutionContext, beanContext, $instance);
+      BeanContext beanContext, ValidationExceptionHandler bean) {
+    return super.inject(beanResolutionContext, beanContext, bean);
   }
 
   public $ValidationExceptionHandler$Definition() {

@@ -42,10 +42,10 @@ final class $JikkouHealthIndicatorConfiguration$Intercepted$Definition$Exec exte
   }
 
   @Override
-  protected final Object dispatch(int methodIndex, Object obj, Object[] objArray) {
+  protected final Object dispatch(int methodIndex, Object target, Object[] args) {
     switch (methodIndex) {
       case 0:
-        return ((JikkouHealthIndicatorConfiguration) obj).getTimeoutMs();
+        return ((JikkouHealthIndicatorConfiguration) target).getTimeoutMs();
 
       default:
         throw unknownDispatchAtIndexException(methodIndex);

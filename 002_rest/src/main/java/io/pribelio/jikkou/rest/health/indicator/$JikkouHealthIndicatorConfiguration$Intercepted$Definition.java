@@ -8,11 +8,9 @@ import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.Qualifier;
 import io.micronaut.core.annotation.AnnotationClassValue;
-import io.micronaut.core.annotation.AnnotationMetadataProvider;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
-import io.micronaut.core.type.TypeVariableResolver;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
@@ -179,14 +177,11 @@ class $JikkouHealthIndicatorConfiguration$Intercepted$Definition extends Abstrac
   @SuppressWarnings("unchecked")
   public JikkouHealthIndicatorConfiguration$Intercepted instantiate(BeanResolutionContext beanResolutionContext,
       BeanContext beanContext) {
-    return (JikkouHealthIndicatorConfiguration$Intercepted) this.inject(beanResolutionContext, beanContext, new JikkouHealthIndicatorConfiguration$Intercepted(beanResolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((TypeVariableResolver)(((TypeVariableResolver)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getTypeParameters())[0]).getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AnnotationMetadataProvider)((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3]).getAnnotationMetadata()))));
+    return this.inject(beanResolutionContext, beanContext, new JikkouHealthIndicatorConfiguration$Intercepted(beanResolutionContext, beanContext, (Qualifier) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 2, null),(List) super.getBeanRegistrationsForConstructorArgument(beanResolutionContext, beanContext, 3, ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3].getTypeParameters()[0].getTypeParameters()[0], Qualifiers.byInterceptorBinding(((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR).arguments[3].getAnnotationMetadata()))));
   }
 
   @Override
   public JikkouHealthIndicatorConfiguration$Intercepted inject(BeanResolutionContext resolutionContext, BeanContext context, JikkouHealthIndicatorConfiguration$Intercepted bean) {
-    if(containsProperties(resolutionContext, context)) {
-      JikkouHealthIndicatorConfiguration$Intercepted concreteInstance = (JikkouHealthIndicatorConfiguration$Intercepted) bean;
-    }
     return super.inject(resolutionContext, context, bean);
   }
 

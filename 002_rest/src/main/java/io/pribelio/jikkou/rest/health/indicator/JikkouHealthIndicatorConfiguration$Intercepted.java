@@ -22,9 +22,7 @@ class JikkouHealthIndicatorConfiguration$Intercepted implements JikkouHealthIndi
 
   @Override
   public Optional getTimeoutMs() {
-    ExecutableMethod proxyMethod = $proxyMethods[0];
-    Interceptor[] interceptors = $interceptors[0];
-    return (Optional)new MethodInterceptorChain(interceptors, this, proxyMethod).proceed();
+    return (Optional)new MethodInterceptorChain($interceptors[0], this, $proxyMethods[0]).proceed();
   }
 
   /**

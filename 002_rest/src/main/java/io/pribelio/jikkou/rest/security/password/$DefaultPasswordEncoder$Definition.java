@@ -25,29 +25,28 @@ class $DefaultPasswordEncoder$Definition extends AbstractInitializableBeanDefini
     );
 
     /**
-     * @param context The bean resolution context
-     * @param context1 The bean context
+     * @param resolutionContext The bean resolution context
+     * @param context The bean context
      * @return The created bean instance.
      */
     @NonNull
-    public DefaultPasswordEncoder instantiate(@NonNull final BeanResolutionContext context,
-                          @NonNull final BeanContext context1) {
-        return (io.pribelio.jikkou.rest.security.password.DefaultPasswordEncoder) this.inject(context, context1, new io.pribelio.jikkou.rest.security.password.DefaultPasswordEncoder());
+    public DefaultPasswordEncoder instantiate(@NonNull final BeanResolutionContext resolutionContext,
+                          @NonNull final BeanContext context) {
+        return this.inject(resolutionContext, context, new io.pribelio.jikkou.rest.security.password.DefaultPasswordEncoder());
     }
 
     /**
-     * @param context The bean resolution context
-     * @param context1 The bean context
-     * @param o The bean.
+     * @param resolutionContext The bean resolution context
+     * @param context The bean context
+     * @param bean The bean.
      * @return The injected bean.
      */
     @Override
     @NonNull
-    public DefaultPasswordEncoder inject(@NonNull final BeanResolutionContext context,
-                         @NonNull final BeanContext context1,
-                         @NonNull final DefaultPasswordEncoder o) {
-        final DefaultPasswordEncoder $bean = (DefaultPasswordEncoder) o;
-        return super.inject(context, context1, o);
+    public DefaultPasswordEncoder inject(@NonNull final BeanResolutionContext resolutionContext,
+                         @NonNull final BeanContext context,
+                         @NonNull final DefaultPasswordEncoder bean) {
+        return super.inject(resolutionContext, context, bean);
     }
 
     /**
